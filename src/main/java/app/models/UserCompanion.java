@@ -1,0 +1,13 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserCompanion {
+
+    /**
+     * Returns the single shared INSTANCE, so every caller gets the same descriptor.
+     */
+    public final KSerializer serializer() {
+        return UserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.player.compose;
+
+import C.E_2;
+
+import app.post.ui.z;
+
+public final class PreviewContentLambda implements K3.e_2 {
+    public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
+
+    /**
+     * Skips only when the low two bits equal 2 and x() holds. Any other value always draws the
+     * content again.
+     */
+    @Override
+    public final Object k(Object o, Object o1) {
+        G.q_2 composer = (G.q_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            E_2.a(z.m(2131034197, composer), k1.e_2.A(2131492941, composer), null, Z.t_2.g, composer, 3072, 4);
+        }
+        return y3.z.a;
+    }
+}

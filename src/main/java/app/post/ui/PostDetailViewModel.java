@@ -1,0 +1,57 @@
+package app.post.ui;
+
+import X3.C_2;
+import X3.M_2;
+
+import androidx.lifecycle.I_2;
+
+import app.data.PostDetailLoading;
+import app.data.PostRepository;
+
+import com.shalev.hamal.HamalApplication;
+
+/**
+ * View model for a single post. It loads the post once on creation and listens for item-update and
+ * item-delete events on the app socket.
+ */
+public final class PostDetailViewModel extends androidx.lifecycle.a_2 {
+    public final String postId;
+    public final String authorId;
+    public final PostRepository repository;
+    public final M_2 state;
+    public final X3.x_2 postState;
+    public final n3.q_2 socket;
+    public final StateUpdater updateListener;
+    public final StateUpdater deleteListener;
+
+    public PostDetailViewModel(String postId, String authorId, PostRepository postRepository, HamalApplication application) {
+        L3.k_2.f(postRepository, "postRepository");
+        super();
+        this.postId = postId;
+        this.authorId = authorId;
+        this.repository = postRepository;
+        M_2 mutableState = C_2.b(PostDetailLoading.INSTANCE);
+        this.state = mutableState;
+        this.postState = new X3.x_2(mutableState);
+        n3.q_2 appSocket = application.mSocket;
+        // Construction fails here if the application socket has not been set.
+        if (appSocket == null) {
+            L3.k_2.j("mSocket");
+            throw null;
+        }
+        this.socket = appSocket;
+        this.updateListener = new StateUpdater(this, 0);
+        this.deleteListener = new StateUpdater(this, 1);
+        // This is the only fetch this class starts. It has no method to launch another.
+        U3.y_2.o(I_2.k(this), null, new ResultFetcher(this, null), 3);
+        appSocket.l("item-update", this.updateListener);
+        appSocket.l("item-delete", this.deleteListener);
+    }
+
+    @Override
+    public final void d() {
+        Q1.d_2 emitter = this.socket;
+        emitter.k("item-update", this.updateListener);
+        emitter.k("item-delete", this.deleteListener);
+    }
+}

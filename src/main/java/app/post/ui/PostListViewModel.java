@@ -1,0 +1,106 @@
+package app.post.ui;
+
+import G.X_2;
+import G.j0_2;
+
+import X3.C_2;
+import X3.M_2;
+
+import androidx.lifecycle.I_2;
+
+import app.data.PostListLoading;
+import app.data.PostListSuccess;
+import app.data.PostListUiState;
+import app.data.PostRepository;
+
+import com.shalev.hamal.HamalApplication;
+
+/**
+ * View model for the post list. It holds a loading or success state and listens on the app socket
+ * for item-create, item-update and item-delete events.
+ */
+public final class PostListViewModel extends androidx.lifecycle.a_2 {
+
+    public final PostRepository repository;
+    public final M_2 itemsState;
+    public final X3.x_2 uiState;
+    public final n3.q_2 socket;
+    public final ItemListUpdater createListener;
+    public final ItemListUpdater updateListener;
+    public final ItemListUpdater deleteListener;
+    public final j0_2 isLoading;
+    public final j0_2 isRefreshing;
+
+    public static final i1.d_2 factory;
+
+    static {
+        O2.n_2 builder = new O2.n_2(1);
+        F2.c_2 initializer = new F2.c_2(6);
+        builder.a(L3.v_2.a(PostListViewModel.class), initializer);
+        factory = builder.b();
+    }
+
+    public PostListViewModel(PostRepository postRepository, HamalApplication application) {
+        L3.k_2.f(postRepository, "postRepository");
+        super();
+        this.repository = postRepository;
+        M_2 state = C_2.b(PostListLoading.INSTANCE);
+        this.itemsState = state;
+        this.uiState = new X3.x_2(state);
+        this.isLoading = G.d_2.M(Boolean.FALSE, X_2.o);
+        this.isRefreshing = G.d_2.M(Boolean.FALSE, X_2.o);
+        n3.q_2 appSocket = application.mSocket;
+        // Construction fails here if the application socket has not been set.
+        if (appSocket == null) {
+            L3.k_2.j("mSocket");
+            throw null;
+        }
+        this.socket = appSocket;
+        this.createListener = new ItemListUpdater(this, 0);
+        this.updateListener = new ItemListUpdater(this, 1);
+        this.deleteListener = new ItemListUpdater(this, 2);
+        // The first fetch is launched before the socket listeners are registered.
+        this.refresh();
+        appSocket.l("item-create", this.createListener);
+        appSocket.l("item-update", this.updateListener);
+        appSocket.l("item-delete", this.deleteListener);
+    }
+
+    /**
+     * Sets the state back to loading, then launches a fetch in the view model scope. Nothing here
+     * cancels a fetch that is already running.
+     */
+    public final void refresh() {
+        PostListLoading loading = PostListLoading.INSTANCE;
+        M_2 mutableStateFlow = this.itemsState;
+        mutableStateFlow.getClass();
+        mutableStateFlow.k(null, loading);
+        U3.y_2.o(I_2.k(this), null, new ListFetchCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void d() {
+        Q1.d_2 emitter = this.socket;
+        emitter.k("item-create", this.createListener);
+        emitter.k("item-update", this.updateListener);
+        emitter.k("item-delete", this.deleteListener);
+    }
+
+    /**
+     * Only a success state changes. Any other state is written back as it is, so calling this
+     * while loading has no effect.
+     */
+    public final void clearError() {
+        M_2 mutableStateFlow = this.itemsState;
+        Object previous;
+        PostListUiState next;
+        // Empties the extra list of a loaded state; retried until the compare-and-set succeeds
+        do {
+            previous = mutableStateFlow.getValue();
+            next = (PostListUiState) previous;
+            if (next instanceof PostListSuccess) {
+                next = new PostListSuccess(((PostListSuccess) next).posts, z3.t_2.j);
+            }
+        } while (!mutableStateFlow.i(previous, next));
+    }
+}
