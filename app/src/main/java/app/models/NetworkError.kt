@@ -1,0 +1,3 @@
+package app.models
+
+data object NetworkError : ApiError()
