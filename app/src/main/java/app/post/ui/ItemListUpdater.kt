@@ -2,7 +2,7 @@ package app.post.ui
 
 import app.data.HomeUiState
 import app.data.json
-import app.models.PostDto
+import app.models.Post
 import kotlinx.coroutines.flow.update
 import o3.a_2
 import org.json.JSONObject
@@ -13,7 +13,7 @@ internal class ItemListUpdater(private val owner: PostListViewModel, private val
         // same id. Any other kind removes that id from both lists.
         when (kind) {
             0 -> {
-                val parsed = json.decodeFromString(PostDto.serializer(), (os[0] as JSONObject).toString())
+                val parsed = json.decodeFromString(Post.serializer(), (os[0] as JSONObject).toString())
                 // If the state is not Success, the update is dropped and the state is kept as it
                 // is.
                 owner.itemsState.update { current ->
@@ -21,7 +21,7 @@ internal class ItemListUpdater(private val owner: PostListViewModel, private val
                 }
             }
             1 -> {
-                val parsed = json.decodeFromString(PostDto.serializer(), (os[0] as JSONObject).toString())
+                val parsed = json.decodeFromString(Post.serializer(), (os[0] as JSONObject).toString())
                 owner.itemsState.update { current ->
                     if (current is HomeUiState.Success) HomeUiState.Success(current.posts.map { if (it.id == parsed.id) parsed else it }, current.newPosts) else current
                 }

@@ -3,7 +3,7 @@ package app.post.ui
 import app.data.HomeUiState
 import app.models.HttpError
 import app.models.NetworkError
-import app.models.PostDto
+import app.models.Post
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -12,7 +12,7 @@ internal suspend fun PostListViewModel.fetchList() {
     try {
         // A null timestamp asks for the first page. newPosts always starts empty here.
         val items = repository.getPosts(null)
-        val localItems = emptyList<PostDto>()
+        val localItems = emptyList<Post>()
         flow.value = HomeUiState.Success(items, localItems)
     } catch (e: IOException) {
         flow.value = HomeUiState.Error(NetworkError)

@@ -21,12 +21,12 @@ public final class PostDetailViewModel extends androidx.lifecycle.a_2 {
     public final M_2 state;
     public final X3.x_2 postState;
     public final n3.q_2 socket;
-    public final StateUpdater updateListener;
+    public final PostJsonUpdater updateListener;
     public final StateUpdater deleteListener;
 
     public PostDetailViewModel(String postId, String authorId, PostRepository postRepository, HamalApplication application) {
-        L3.k_2.f(postRepository, "postRepository");
         super();
+        L3.k_2.f(postRepository, "postRepository");
         this.postId = postId;
         this.authorId = authorId;
         this.repository = postRepository;
@@ -40,17 +40,17 @@ public final class PostDetailViewModel extends androidx.lifecycle.a_2 {
             throw null;
         }
         this.socket = appSocket;
-        this.updateListener = new StateUpdater(this, 0);
-        this.deleteListener = new StateUpdater(this, 1);
+        this.updateListener = new PostJsonUpdater(this);
+        this.deleteListener = new StateUpdater(this);
         // This is the only fetch this class starts. It has no method to launch another.
-        U3.y_2.o(I_2.k(this), null, new ResultFetcher(this, null), 3);
+        U3.y_2.o(I_2.k(this), null, (scope, continuation) -> new ResultFetcher(this).fetch((kotlin.coroutines.Continuation) continuation), 3);
         appSocket.l("item-update", this.updateListener);
         appSocket.l("item-delete", this.deleteListener);
     }
 
     @Override
     public final void d() {
-        Q1.d_2 emitter = this.socket;
+        n3.q_2 emitter = this.socket;
         emitter.k("item-update", this.updateListener);
         emitter.k("item-delete", this.deleteListener);
     }

@@ -8,9 +8,9 @@ import X3.M_2;
 
 import androidx.lifecycle.I_2;
 
-import app.data.PostListLoading;
-import app.data.PostListSuccess;
-import app.data.PostListUiState;
+import app.data.HomeUiState;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.Continuation;
 import app.data.PostRepository;
 
 import com.shalev.hamal.HamalApplication;
@@ -31,7 +31,7 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
     public final j0_2 isLoading;
     public final j0_2 isRefreshing;
 
-    public static final i1.d_2 factory;
+    public static final ViewModelProvider.Factory factory;
 
     static {
         O2.n_2 builder = new O2.n_2(1);
@@ -41,10 +41,10 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
     }
 
     public PostListViewModel(PostRepository postRepository, HamalApplication application) {
-        L3.k_2.f(postRepository, "postRepository");
         super();
+        L3.k_2.f(postRepository, "postRepository");
         this.repository = postRepository;
-        M_2 state = C_2.b(PostListLoading.INSTANCE);
+        M_2 state = C_2.b(HomeUiState.Loading.INSTANCE);
         this.itemsState = state;
         this.uiState = new X3.x_2(state);
         this.isLoading = G.d_2.M(Boolean.FALSE, X_2.o);
@@ -71,16 +71,16 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
      * cancels a fetch that is already running.
      */
     public final void refresh() {
-        PostListLoading loading = PostListLoading.INSTANCE;
+        HomeUiState loading = HomeUiState.Loading.INSTANCE;
         M_2 mutableStateFlow = this.itemsState;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, loading);
-        U3.y_2.o(I_2.k(this), null, new ListFetchCoroutine(this, null), 3);
+        U3.y_2.o(I_2.k(this), null, (scope, continuation) -> ListFetchCoroutineKt.fetchList(this, (Continuation) continuation), 3);
     }
 
     @Override
     public final void d() {
-        Q1.d_2 emitter = this.socket;
+        n3.q_2 emitter = this.socket;
         emitter.k("item-create", this.createListener);
         emitter.k("item-update", this.updateListener);
         emitter.k("item-delete", this.deleteListener);
@@ -93,14 +93,30 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
     public final void clearError() {
         M_2 mutableStateFlow = this.itemsState;
         Object previous;
-        PostListUiState next;
+        HomeUiState next;
         // Empties the extra list of a loaded state; retried until the compare-and-set succeeds
         do {
             previous = mutableStateFlow.getValue();
-            next = (PostListUiState) previous;
-            if (next instanceof PostListSuccess) {
-                next = new PostListSuccess(((PostListSuccess) next).posts, z3.t_2.j);
+            next = (HomeUiState) previous;
+            if (next instanceof HomeUiState.Success) {
+                next = new HomeUiState.Success(((HomeUiState.Success) next).posts, z3.t_2.j);
             }
         } while (!mutableStateFlow.i(previous, next));
+    }
+
+    /** Appends the page that follows the last loaded post. */
+    public final void loadMore() {
+        U3.y_2.o(I_2.k(this), null, (scope, continuation) -> RefreshCoroutineKt.refreshPosts(this, (Continuation) continuation), 3);
+    }
+
+    public final void loadNextPage() {
+        loadMore();
+    }
+
+    /** Once the list is back at its first item, the posts that arrived live have been seen. */
+    public final void onFirstVisibleItemChanged(int index) {
+        if (index == 0) {
+            clearError();
+        }
     }
 }

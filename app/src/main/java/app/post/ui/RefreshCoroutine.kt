@@ -18,7 +18,7 @@ internal suspend fun PostListViewModel.refreshPosts() {
             is HomeUiState.Success -> try {
                 val lastPost = state.posts.last()
                 // Asks for the posts after the timestamp of the last loaded post.
-                val newItems = repository.getPosts(lastPost.timestamp)
+                val newItems = repository.getPosts(lastPost.publishedAt)
                 HomeUiState.Success(state.posts + newItems, state.newPosts)
             } catch (e: IOException) {
                 HomeUiState.Error(NetworkError)

@@ -1,6 +1,6 @@
 package app.post.ui
 
-import B4.r_2
+import retrofit2.HttpException
 import data.ErrorState
 import data.PostUiState
 import app.models.HttpError
@@ -26,11 +26,11 @@ class ResultFetcher(
             }
         } catch (e: IOException){
             ErrorState(error = NetworkError)
-        } catch (exception: r_2){
+        } catch (exception: HttpException){
             // The code from the caught r_2 is reported as an HttpError.
             ErrorState(
                 error = HttpError(
-                    code = exception.j
+                    code = exception.code()
                 )
             )
         }

@@ -1,9 +1,9 @@
 package app.post.ui
 
 import data.PostUiState
-import data.jsonParser
+import app.data.json as jsonParser
 import kotlinx.coroutines.flow.update
-import app.models.PostDto
+import app.models.Post
 import org.json.JSONObject
 import o3.a_2
 
@@ -32,8 +32,8 @@ class PostJsonUpdater(
         // Throws if args is null or its first element is not a JSONObject.
         val json = (args?.get(0) as JSONObject)
 
-        val addedPost = jsonParser.decodeFromString<PostDto>(
-            deserializer = PostDto.serializer(),
+        val addedPost = jsonParser.decodeFromString<Post>(
+            deserializer = Post.serializer(),
             string = json.toString()
         )
 
@@ -42,7 +42,7 @@ class PostJsonUpdater(
                 // The decoded post replaces every field except content, which is kept from the
                 // current state.
                 PostUiState.Success(
-                    addedPost.copy(content = currState.post.content)
+                    addedPost.copy(body = currState.post.body)
                 )
             } else currState
         }
