@@ -1,4 +1,4 @@
-// G.X_2: compiled name of androidx.compose.runtime.StructuralEqualityPolicy.
+// G.X_2: compiled name of androidx.compose.runtime.StructuralEqualityPolicy (o) and of the class of Composer.Empty.
 package G;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -6,4 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class X_2 {
     public static final SnapshotMutationPolicy o = SnapshotStateKt.structuralEqualityPolicy();
+
+    X_2() {
+    }
 }

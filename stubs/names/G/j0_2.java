@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class j0_2<T> implements MutableState<T> {
     private final MutableState<T> real;
 
-    j0_2(MutableState<T> real) {
+    public j0_2(MutableState<T> real) {
         this.real = real;
     }
 

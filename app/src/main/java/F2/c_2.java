@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.R;
 import app.data.PostRepository;
+import app.models.Post;
 import app.post.ui.PostListViewModel;
 import com.shalev.hamal.HamalApplication;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,9 @@ public final class c_2 implements Function1 {
                 HamalApplication application = (HamalApplication) ((CreationExtras) arg).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 return new PostListViewModel(new PostRepository(application.getString(R.string.server_url)), application);
             }
+            case 2:
+                // the key of a post in the feed
+                return ((Post) arg).id;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import G.W0_2;
 
@@ -23,7 +24,7 @@ import u2.L_2;
  */
 public final class AppNavGraph implements Function1 {
     public final ExoPlayer player;
-    public final s.t_2 listState;
+    public final LazyListState listState;
     public final Function1 startAction;
     public final Function1 mediaAction;
     public final W0_2 currentScreen;
@@ -31,7 +32,7 @@ public final class AppNavGraph implements Function1 {
     public final Function0 backAction;
     public final E_2 navController;
 
-    public AppNavGraph(ExoPlayer player, s.t_2 listState, Function1 startAction, Function1 mediaAction, W0_2 currentScreen, Function1 postAction, Function0 backAction, E_2 navController) {
+    public AppNavGraph(ExoPlayer player, LazyListState listState, Function1 startAction, Function1 mediaAction, W0_2 currentScreen, Function1 postAction, Function0 backAction, E_2 navController) {
         this.player = player;
         this.listState = listState;
         this.startAction = startAction;
@@ -48,7 +49,7 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         ExoPlayer player = this.player;
         W0_2 currentScreen = this.currentScreen;
-        s.t_2 listState = this.listState;
+        LazyListState listState = this.listState;
         Function1 startAction = this.startAction;
         Function1 mediaAction = this.mediaAction;
         // The five-argument constructor fixes type 2 (HomeScreen) and stores listState in extra.
@@ -63,7 +64,7 @@ public final class AppNavGraph implements Function1 {
         // with values 2 and 4), which lines up with those two non-null parameters.
         J_2 slugType = L_2.d;
         u2.f_2 slugArgument = new u2.f_2(slugType);
-        List arguments = NavRoutes.listOf(new u2.e_2(slugArgument));
+        List arguments = NavRoutes.listOf(new u2.e_2("postSlug", slugArgument));
         // The {postSlug} placeholder must keep the route's argument name so that the link value
         // fills it.
         List deepLinks = NavRoutes.listOf(new u2.v_2("https://app.example/main/{postSlug}"));

@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import G.W0_2;
 
@@ -6,7 +7,7 @@ import android.os.BaseBundle;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.home.HomeScreenKt;
+import app.feed.PostListScreenKt;
 import app.post.ui.PostScreenKt;
 
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class ComposableRouteDestination implements Function4 {
                     Function1 itemAction = this.itemAction;
                     // extra is cast to s.t_2, which holds only for the five-argument constructor.
                     // A type 2 built any other way fails here.
-                    HomeScreenKt.HomeScreen(active, player, (s.t_2) extra, itemAction, mediaAction, null, composer, 0);
+                    PostListScreenKt.PostListScreen(active, player, (LazyListState) extra, itemAction, mediaAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }
@@ -101,7 +102,7 @@ public final class ComposableRouteDestination implements Function4 {
     /**
      * Always type 2, with listState stored in extra.
      */
-    public ComposableRouteDestination(ExoPlayer player, s.t_2 listState, Function1 itemAction, Function1 mediaAction, W0_2 currentScreen) {
+    public ComposableRouteDestination(ExoPlayer player, LazyListState listState, Function1 itemAction, Function1 mediaAction, W0_2 currentScreen) {
         type = 2;
         this.player = player;
         this.extra = listState;

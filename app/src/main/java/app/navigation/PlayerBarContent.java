@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import G.X_2;
 import G.c0_2;
@@ -26,10 +27,10 @@ public final class PlayerBarContent implements Function2 {
     public final int type;
     public final E_2 navController;
     public final Object extra;
-    public final s.t_2 listState;
+    public final LazyListState listState;
     public final c0_2 screenState;
 
-    public PlayerBarContent(E_2 navController, Object extra, s.t_2 listState, c0_2 screenState, int type) {
+    public PlayerBarContent(E_2 navController, Object extra, LazyListState listState, c0_2 screenState, int type) {
         this.type = type;
         this.navController = navController;
         this.extra = extra;
@@ -72,7 +73,7 @@ public final class PlayerBarContent implements Function2 {
                         composer.Q(-212037641);
                         Z3.d_2 scope = (Z3.d_2) this.extra;
                         boolean changed = composer.h(scope);
-                        s.t_2 listState = this.listState;
+                        LazyListState listState = this.listState;
                         // The bitwise | makes both change checks run on every pass instead of
                         // stopping after the first true.
                         boolean invalid = changed | composer.f(listState);

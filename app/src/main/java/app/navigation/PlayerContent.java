@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -13,10 +14,10 @@ import u2.E_2;
 public final class PlayerContent implements Function2 {
     public final E_2 navController;
     public final ExoPlayer player;
-    public final s.t_2 listState;
+    public final LazyListState listState;
     public final Function1 onScreenChange;
 
-    public PlayerContent(E_2 navController, ExoPlayer player, s.t_2 listState, Function1 onScreenChange, int type) {
+    public PlayerContent(E_2 navController, ExoPlayer player, LazyListState listState, Function1 onScreenChange, int type) {
         this.navController = navController;
         this.player = player;
         this.listState = listState;
@@ -31,7 +32,7 @@ public final class PlayerContent implements Function2 {
         // incoming value.
         int changedFlags = G.d_2.X(3073);
         ExoPlayer player = this.player;
-        s.t_2 listState = this.listState;
+        LazyListState listState = this.listState;
         Function1 onScreenChange = this.onScreenChange;
         PlayerControlsKt.PlayerControls(navController, player, listState, onScreenChange, composer, changedFlags);
         return Unit.INSTANCE;

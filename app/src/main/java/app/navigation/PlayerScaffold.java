@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import C.I0_2;
 
@@ -17,10 +18,10 @@ import u2.E_2;
 public final class PlayerScaffold implements Function3 {
     public final E_2 navController;
     public final ExoPlayer player;
-    public final s.t_2 listState;
+    public final LazyListState listState;
     public final c0_2 screenState;
 
-    public PlayerScaffold(E_2 navController, ExoPlayer player, s.t_2 listState, c0_2 screenState) {
+    public PlayerScaffold(E_2 navController, ExoPlayer player, LazyListState listState, c0_2 screenState) {
         this.navController = navController;
         this.player = player;
         this.listState = listState;
@@ -41,7 +42,7 @@ public final class PlayerScaffold implements Function3 {
         } else {
             S.l_2 modifier = androidx.compose.foundation.layout.a_2.b(innerPadding);
             ExoPlayer player = this.player;
-            s.t_2 listState = this.listState;
+            LazyListState listState = this.listState;
             c0_2 screenState = this.screenState;
             E_2 navController = this.navController;
             // The content is a type 1 PlayerBarContent with the player passed in its extra slot,

@@ -1,11 +1,14 @@
 package app.navigation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import G.c0_2;
 import G.j0_2;
 
-import app.post.ui.FlushCoroutine;
+import app.post.ui.FlushCoroutineKt;
 import app.post.ui.PostListViewModel;
-import app.state.ErrorState;
+import app.data.HomeUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +23,7 @@ public final class StartStateAction implements Function0 {
     public final Object state;
     public final Object target;
 
-    public StartStateAction(Z3.d_2 scope, c0_2 screenState, s.t_2 listState) {
+    public StartStateAction(Z3.d_2 scope, c0_2 screenState, LazyListState listState) {
         type = 0;
         this.receiver = scope;
         state = screenState;
@@ -34,21 +37,21 @@ public final class StartStateAction implements Function0 {
                 // This runs only while the current screen is Start; on any other screen the call
                 // does nothing.
                 if ((Screen) ((c0_2) state).getValue() == Screen.Start) {
-                    StartCoroutine coroutine = new StartCoroutine((s.t_2) target, null);
+                    StartCoroutine coroutine = new StartCoroutine((LazyListState) target, null);
                     U3.y_2.o((Z3.d_2) receiver, null, coroutine, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 {
                     ((PostListViewModel) state).refresh();
-                    FlushCoroutine coroutine = new FlushCoroutine((s.t_2) target, null);
+                    Function2 coroutine = (scope, continuation) -> FlushCoroutineKt.scrollToTop((LazyListState) target, (Continuation) continuation);
                     U3.y_2.o((Z3.d_2) receiver, null, coroutine, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 // An ErrorState blocks loading, so neither the flag nor loadMore() is touched
                 // while an error is shown.
-                if (!(((c0_2) state).getValue() instanceof ErrorState)) {
+                if (!(((c0_2) state).getValue() instanceof HomeUiState.Error)) {
                     Boolean value = Boolean.TRUE;
                     ((j0_2) receiver).setValue(value);
                     ((PostListViewModel) target).loadMore();

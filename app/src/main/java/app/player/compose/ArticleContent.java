@@ -3,7 +3,7 @@ package app.player.compose;
 import G.n0_2;
 
 import app.callbacks.CallbackLambda;
-import app.models.PostDto;
+import app.models.Post;
 import app.screens.Layouts;
 
 import r.F_2;
@@ -17,10 +17,10 @@ import z3.y_2;
  * onBack is replaced by a remembered default.
  */
 public final class ArticleContent implements K3.e_2 {
-    public final PostDto article;
+    public final Post article;
     public final K3.a_2 onBack;
 
-    public ArticleContent(PostDto post, K3.a_2 onBack) {
+    public ArticleContent(Post post, K3.a_2 onBack) {
         this.article = post;
         this.onBack = onBack;
     }
@@ -54,10 +54,10 @@ public final class ArticleContent implements K3.e_2 {
             }
             G.d_2.T(composer, r0.j_2.d, materialized);
             composer.Q(850777743);
-            PostDto post = this.article;
+            Post post = this.article;
             // Q(850777743) and the p(false) below must stay paired whether or not there are tags,
             // so the group opens and closes on every pass.
-            if (!post.tags.isEmpty()) {
+            if (!post.hashtags.isEmpty()) {
                 float spacing = y_2.j(2130968646, composer);
                 r.f_2 arrangement = new r.f_2(spacing);
                 F_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, y_2.j(2130968648, composer), 1),
@@ -65,8 +65,8 @@ public final class ArticleContent implements K3.e_2 {
                         composer, 1572864);
             }
             composer.p(false);
-            int id = post.info.id;
-            String url = "https://news.example/main/" + post.video.slug;
+            int id = post.likes.count;
+            String url = "https://news.example/main/" + post.metaData.slug;
             composer.Q(850805453);
             K3.a_2 onClick = this.onBack;
             if (onClick == null) {
@@ -83,7 +83,7 @@ public final class ArticleContent implements K3.e_2 {
                 composer.p(false);
             }
             composer.p(false);
-            Layouts.articleLayout(id, post.count, url, onClick, null, composer, 0);
+            Layouts.articleLayout(id, post.commentsCount, url, onClick, null, composer, 0);
             // p(true) closes the column node opened by U() above, after the tag row and the
             // article layout.
             composer.p(true);

@@ -10,10 +10,9 @@ import Z.H_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.models.PostDto;
+import app.models.Post;
 import app.models.PostStampData;
 import app.screens.PlayerControls;
 
@@ -25,7 +24,7 @@ import z3.y_2;
 
 // Shows the optional stamp banner above the player controls.
 public final class PlayerPanelContent implements K3.e_2 {
-    public final PostDto post;
+    public final Post post;
     public final boolean isActive;
     public final String playerId;
     public final ExoPlayer player;
@@ -33,7 +32,7 @@ public final class PlayerPanelContent implements K3.e_2 {
     public final K3.c_2 onPrimaryAction;
     public final K3.c_2 onSecondaryAction;
 
-    public PlayerPanelContent(PostDto post, boolean isActive, String playerId,
+    public PlayerPanelContent(Post post, boolean isActive, String playerId,
                               ExoPlayer player, K3.c_2 onSelect,
                               K3.c_2 onPrimaryAction, K3.c_2 onSecondaryAction) {
         this.post     = post;
@@ -59,11 +58,11 @@ public final class PlayerPanelContent implements K3.e_2 {
         // This group is closed by the p(false) after the banner block, whether or not the stamp is
         // shown.
         composer.Q(-1345307331);
-        PostDto localPost = this.post;
-        if (localPost.stamp.isActive) {
+        Post localPost = this.post;
+        if (localPost.stampData.isActive) {
             S.i_2 modifier = S.i_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            PostStampData stamp = localPost.stamp;
+            S.l_2 fill = androidx.compose.foundation.layout.c_2.a;
+            PostStampData stamp = localPost.stampData;
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so
             // stamp.color must be a valid colour string whenever the stamp is active.
             S.l_2 background = androidx.compose.foundation.a_2.a(fill, H_2.b(Color.parseColor(stamp.color)), H_2.a);
@@ -101,7 +100,7 @@ public final class PlayerPanelContent implements K3.e_2 {
             // p(true) closes the box node opened by U(). The call after it sits outside the banner
             // but still inside the stamp branch.
             composer.p(true);
-            j3.s_2.f(composer, androidx.compose.foundation.layout.c_2.a(modifier, y_2.j(2130968648, composer)));
+            app.post.ui.Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifier, y_2.j(2130968648, composer)));
         }
         composer.p(false);
 
@@ -110,7 +109,7 @@ public final class PlayerPanelContent implements K3.e_2 {
         ExoPlayer player = this.player;
         K3.c_2 primary = this.onPrimaryAction;
         PlayerControls.show(
-            localPost.player,
+            localPost.body,
             this.isActive,
             this.playerId,
             player,

@@ -2,14 +2,14 @@ package app.player.compose;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.models.PostDto;
+import app.models.Post;
 import app.post.PostCard;
 
 import y3.z;
 
 // Restarts the post card composable with updated changed flags.
 public final class PostCardLambda implements K3.e_2 {
-    public final PostDto post;
+    public final Post post;
     public final boolean isActive;
     public final String playerId;
     public final ExoPlayer player;
@@ -25,7 +25,7 @@ public final class PostCardLambda implements K3.e_2 {
      * Holds every argument of PostCard.show so the call can be repeated unchanged. changed and
      * defaults are kept as separate ints.
      */
-    public PostCardLambda(PostDto post, boolean isActive, String playerId, ExoPlayer player, K3.c_2 onSelect,
+    public PostCardLambda(Post post, boolean isActive, String playerId, ExoPlayer player, K3.c_2 onSelect,
             K3.c_2 onPrimaryAction, K3.c_2 onSecondaryAction, K3.c_2 onTertiaryAction, S.l_2 modifier, int changed,
             int defaults) {
         this.post = post;

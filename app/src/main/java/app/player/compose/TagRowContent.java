@@ -3,7 +3,7 @@ package app.player.compose;
 import C.L0_2;
 
 import app.models.Hashtag;
-import app.models.PostDto;
+import app.models.Post;
 
 import r.M_2;
 
@@ -11,9 +11,9 @@ import y3.z;
 
 // Shows the post's hashtags inside a flow row.
 public final class TagRowContent implements K3.f_2 {
-    public final PostDto post;
+    public final Post post;
 
-    public TagRowContent(PostDto post) {
+    public TagRowContent(Post post) {
         this.post = post;
     }
 
@@ -30,7 +30,7 @@ public final class TagRowContent implements K3.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            for (Object tag : this.post.tags) {
+            for (Object tag : this.post.hashtags) {
                 L0_2.b("# " + ((Hashtag) tag).text, null, ((C.m_2) composer.k(C.o_2.a)).f, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 131066);
             }

@@ -5,9 +5,9 @@ import G.n0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.items.ItemRowKt;
+import app.post.PostCard;
 import app.models.Content;
-import app.models.PostDto;
+import app.models.Post;
 
 import app.post.ui.Spacer;
 
@@ -56,7 +56,7 @@ public final class PlaylistItemRow extends L3.l_2 implements K3.g_2 {
             iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
         }
         if ((iIntValue2 & 147) != 146 || !composer.x()) {
-            PostDto postDto = (PostDto) this.items.get(iIntValue);
+            Post postDto = (Post) this.items.get(iIntValue);
             composer.Q(-1422755898);
             S.i_2 modifierCompanion = S.i_2.a;
             t_2 rowMeasurePolicyA = r_2.a(r.i_2.c, S.a_2.u, composer, 0);
@@ -104,7 +104,7 @@ public final class PlaylistItemRow extends L3.l_2 implements K3.g_2 {
             }
             K3.c_2 onUpdate = (K3.c_2) updater;
             composer.p(false);
-            ItemRowKt.ItemRow(postDto, false, str, this.player, this.onPrevious, null, onUpdate, this.onNext, itemModifier, composer, 1572912, 32);
+            PostCard.show(postDto, false, str, this.player, this.onPrevious, null, onUpdate, this.onNext, itemModifier, composer, 1572912, 32);
             composer.p(true);
             composer.p(false);
         } else {

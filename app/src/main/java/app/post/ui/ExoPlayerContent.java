@@ -1,4 +1,5 @@
 package app.post.ui;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -11,12 +12,12 @@ import app.feed.PostListScreenKt;
 public final class ExoPlayerContent implements K3.e_2 {
     public final boolean playWhenReady;
     public final ExoPlayer player;
-    public final s.t_2 listState;
+    public final LazyListState listState;
     public final K3.c_2 onItemClick;
     public final K3.c_2 onAction;
     public final PostListViewModel viewModel;
 
-    public ExoPlayerContent(boolean playWhenReady, ExoPlayer player, s.t_2 listState, K3.c_2 onItemClick, K3.c_2 onAction, PostListViewModel viewModel, int changed) {
+    public ExoPlayerContent(boolean playWhenReady, ExoPlayer player, LazyListState listState, K3.c_2 onItemClick, K3.c_2 onAction, PostListViewModel viewModel, int changed) {
         this.playWhenReady = playWhenReady;
         this.player = player;
         this.listState = listState;

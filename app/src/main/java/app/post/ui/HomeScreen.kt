@@ -1,5 +1,6 @@
 package app.post.ui
 
+import android.support.v4.media.session.f
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
@@ -17,7 +18,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.data.HomeUiState
 import app.models.HttpError
 import app.models.NetworkError
-import app.models.PostDto
+import app.models.Post
 
 @Composable
 fun HomeScreen(
@@ -25,8 +26,8 @@ fun HomeScreen(
     refreshing: Boolean,
     player: ExoPlayer,
     controller: LazyListState,
-    onRefresh: (PostDto) -> Unit,
-    onClose: (PostDto) -> Unit,
+    onRefresh: (Post) -> Unit,
+    onClose: (Post) -> Unit,
     loader: PostListViewModel,
 ) {
     // Every branch reads state.value, so any change to the state triggers recomposition.
@@ -53,7 +54,7 @@ fun HomeScreen(
                 // and does not see a new callback. A new lambda is made only when the loader
                 // changes.
                 val flatten = remember(loader) { { loader.loadNextPage() } }
-                VideoFeed(
+                f(
                     e = success.posts,
                     refreshing = refreshing,
                     player = player,
