@@ -2,7 +2,11 @@ package app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -29,15 +33,22 @@ class StartApp {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
 
     @Test
     fun start() {
-        runCatching { TestServer.waitFor { rule.waitForIdle(); rule.onAllNodesWithText("likes", substring = true).fetchSemanticsNodes().isNotEmpty() } }
+        // -Dlink=https://app.example/main/SLUG starts the app as a browser's link to that post does
+        val link = System.getProperty("link")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        runCatching { TestServer.waitFor { rule.waitForIdle(); rule.onAllNodesWithText(" likes", substring = true).fetchSemanticsNodes().isNotEmpty() } }
         println(rule.onRoot().printToString())
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        var view: android.view.View? = null
+        scenario.onActivity { view = it.window.decorView }
+        val window = view!!
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved target/start.png")
     }

@@ -6,7 +6,7 @@ import G.c0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.models.PostDto;
+import app.models.Post;
 import app.player.ui.ItemIndexAccessor;
 
 import java.util.List;
@@ -16,14 +16,14 @@ import java.util.List;
  * post.items.
  */
 public final class LazyListBuilder implements K3.c_2 {
-    public final PostDto post;
+    public final Post post;
     public final ExoPlayer player;
     public final K3.c_2 onClick;
     public final K3.c_2 onLongClick;
     public final c0_2 captionState;
     public final boolean showCaption;
 
-    public LazyListBuilder(PostDto post, ExoPlayer player, K3.c_2 onClick, K3.c_2 onLongClick, c0_2 captionState, boolean showCaption) {
+    public LazyListBuilder(Post post, ExoPlayer player, K3.c_2 onClick, K3.c_2 onLongClick, c0_2 captionState, boolean showCaption) {
         this.post = post;
         this.player = player;
         this.onClick = onClick;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements K3.c_2 {
         p0_2 intervals = scope.a;
         // The header is a single item, so the nested items start at list index 1.
         intervals.a(1, headerInterval);
-        List items = this.post.items;
+        List items = this.post.comments;
         // With null items the list holds only the header. An empty list adds an interval of zero
         // items.
         if (items != null) {

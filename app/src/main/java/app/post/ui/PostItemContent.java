@@ -5,9 +5,10 @@ import G.n0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.components.PostCardKt;
+import app.post.PostCard;
+import kotlin.jvm.functions.Function1;
 import app.models.PostCompanion;
-import app.models.PostDto;
+import app.models.Post;
 import app.navigation.StateSetter;
 
 /**
@@ -15,14 +16,14 @@ import app.navigation.StateSetter;
  * post content.
  */
 public final class PostItemContent implements K3.f_2 {
-    public final PostDto post;
+    public final Post post;
     public final ExoPlayer player;
     public final K3.c_2 onClick;
     public final K3.c_2 onLongClick;
     public final c0_2 captionState;
     public final boolean showCaption;
 
-    public PostItemContent(PostDto post, ExoPlayer player, K3.c_2 onClick, K3.c_2 onLongClick, c0_2 captionState, boolean showCaption) {
+    public PostItemContent(Post post, ExoPlayer player, K3.c_2 onClick, K3.c_2 onLongClick, c0_2 captionState, boolean showCaption) {
         this.post = post;
         this.player = player;
         this.onClick = onClick;
@@ -65,7 +66,7 @@ public final class PostItemContent implements K3.f_2 {
                 G.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             G.d_2.T(composer, r0.j_2.d, materializedModifier);
-            PostScreenKt.Spacer(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, z3.y_2.j(2130968648, composer)));
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, z3.y_2.j(2130968648, composer)));
             c0_2 captionStateLocal = this.captionState;
             String caption = (String) captionStateLocal.getValue();
             // When showCaption is false, the card gets a null caption even if captionState holds
@@ -81,14 +82,14 @@ public final class PostItemContent implements K3.f_2 {
                 cached = new StateSetter(captionStateLocal, 1);
                 composer.a0(cached);
             }
-            K3.c_2 setter = (K3.c_2) cached;
+            Function1 setter = (Function1) cached;
             composer.p(false);
-            PostCompanion companion = PostDto.Companion;
-            PostDto p = post;
-            PostCardKt.PostCard(p, true, caption, this.player, null, this.onClick, setter, this.onLongClick, null, composer, 1572920, 272);
-            PostScreenKt.Spacer(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, z3.y_2.j(2130968645, composer)));
+            Post.Companion companion = Post.Companion;
+            Post p = post;
+            PostCard.show(p, true, caption, this.player, null, this.onClick, setter, this.onLongClick, null, composer, 1572920, 272);
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, z3.y_2.j(2130968645, composer)));
             S.l_2 modifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, z3.y_2.j(2130968648, composer));
-            t4.d_2.c(p.content, modifier, composer, 0);
+            t4.d_2.c(p.body, modifier, composer, 0);
             // Closes the node started above. It must stay paired with the U call.
             composer.p(true);
         }
