@@ -6,16 +6,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class j_2 extends ContinuationImpl implements SuspendFunction {
+public abstract class j_2 extends ContinuationImpl implements SuspendFunction, C3.d_2 {
     protected j_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract Continuation l(Continuation completion, Object value);
+    public Continuation l(Continuation completion, Object value) {
+        return l(completion instanceof C3.d_2 ? (C3.d_2) completion : new C3.d_2.Of(completion), value);
+    }
+
+    public C3.d_2 l(C3.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return l(completion, value);
+        return l(completion, K3.e_2.wrap(value));
     }
 
     @Override

@@ -10,6 +10,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 
@@ -48,6 +51,15 @@ public interface e_2 extends Function2 {
         }
         if (value instanceof Typography) {
             return new C.O0_2((Typography) value);
+        }
+        if (value instanceof CoroutineScope && !(value instanceof U3.w_2)) {
+            return new U3.w_2((CoroutineScope) value);
+        }
+        if (value instanceof Continuation && !(value instanceof C3.d_2)) {
+            return new C3.d_2.Of((Continuation) value);
+        }
+        if (value instanceof Offset) {
+            return new Y.c_2((Offset) value);
         }
         return value;
     }

@@ -14,6 +14,9 @@ import app.models.Title
 import app.models.Video
 import app.models.Vote
 
+/** value, kept between min and max. */
+fun w(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
 /** A post's body in full, under its card on the post's screen. */
 @Composable
 fun c(content: List<Content>, modifier: Modifier?) {

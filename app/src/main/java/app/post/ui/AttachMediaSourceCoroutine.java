@@ -2,7 +2,6 @@ package app.post.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import s1.C_2;
 
 /**
  * Coroutine body that hands the media source to the player, then prepares it and starts playback.
@@ -12,9 +11,9 @@ public final class AttachMediaSourceCoroutine extends E3.j_2 implements K3.e_2 {
     public final l1.x_2 mediaSource;
 
     public AttachMediaSourceCoroutine(ExoPlayer exoPlayer, l1.x_2 mediaSource, C3.d_2 continuation) {
+        super(2, continuation);
         this.player = exoPlayer;
         this.mediaSource = mediaSource;
-        super(2, continuation);
     }
 
     @Override
@@ -23,7 +22,7 @@ public final class AttachMediaSourceCoroutine extends E3.j_2 implements K3.e_2 {
         // Each run builds a fresh copy through l and executes that copy. The receiver's own state
         // is never advanced.
         AttachMediaSourceCoroutine coroutine = (AttachMediaSourceCoroutine) l((C3.d_2) continuation, scope);
-        y3.z unit = y3.z.a;
+        kotlin.Unit unit = y3.z.a;
         coroutine.n(unit);
         return unit;
     }
@@ -39,12 +38,12 @@ public final class AttachMediaSourceCoroutine extends E3.j_2 implements K3.e_2 {
         y3.a_2.e(obj);
         l1.x_2 source = this.mediaSource;
         ExoPlayer exoPlayer = this.player;
-        ((Q1.d_2) exoPlayer).s(source);
+        exoPlayer.setMediaItem(source.real);
         // Prepares the player and starts playback at full volume
-        C_2 playerImpl = (C_2) exoPlayer;
-        playerImpl.Q();
-        playerImpl.a0(1.0f);
-        playerImpl.W(true);
+        ExoPlayer playerImpl = exoPlayer;
+        playerImpl.prepare();
+        playerImpl.setVolume(1.0f);
+        playerImpl.setPlayWhenReady(true);
         return y3.z.a;
     }
 }

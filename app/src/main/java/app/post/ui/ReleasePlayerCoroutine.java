@@ -2,7 +2,6 @@ package app.post.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import s1.C_2;
 
 /**
  * Coroutine that, depending on attach, either launches AttachMediaSourceCoroutine or stops and
@@ -15,17 +14,17 @@ public final class ReleasePlayerCoroutine extends E3.j_2 implements K3.e_2 {
     public final l1.x_2 mediaSource;
 
     public ReleasePlayerCoroutine(C3.d_2 continuation, ExoPlayer exoPlayer, l1.x_2 mediaSource, boolean attach) {
+        super(2, continuation);
         this.attach = attach;
         this.player = exoPlayer;
         this.mediaSource = mediaSource;
-        super(2, continuation);
     }
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
         U3.w_2 currentScope = (U3.w_2) coroutineScope;
         ReleasePlayerCoroutine coroutine = (ReleasePlayerCoroutine) l((C3.d_2) continuation, currentScope);
-        y3.z unit = y3.z.a;
+        kotlin.Unit unit = y3.z.a;
         coroutine.n(unit);
         return unit;
     }
@@ -48,9 +47,9 @@ public final class ReleasePlayerCoroutine extends E3.j_2 implements K3.e_2 {
             // it.
             U3.y_2.o(coroutineScope, null, new AttachMediaSourceCoroutine(exoPlayer, this.mediaSource, null), 3);
         } else {
-            C_2 playerImpl = (C_2) exoPlayer;
-            playerImpl.b0();
-            playerImpl.a();
+            ExoPlayer playerImpl = exoPlayer;
+            playerImpl.stop();
+            playerImpl.clearMediaItems();
         }
         return y3.z.a;
     }
