@@ -6,10 +6,12 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,6 +47,12 @@ public interface e_2 extends Function2 {
         }
         if (value instanceof PaddingValues) {
             return new r.U_2((PaddingValues) value);
+        }
+        if (value instanceof LazyListLayoutInfo) {
+            return new s.m_2((LazyListLayoutInfo) value);
+        }
+        if (value instanceof DisposableEffectScope) {
+            return new G.K_2((DisposableEffectScope) value);
         }
         if (value instanceof ColorScheme) {
             return new C.m_2((ColorScheme) value);

@@ -6,12 +6,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.compose.rememberNavController
+import app.navigation.AppLifecycleObserver
+import app.navigation.DisposableAction
 import app.navigation.PlayerBarContent
 import app.navigation.PlayerScaffold
 import app.navigation.Screen
@@ -25,6 +28,11 @@ class MainActivity : ComponentActivity() {
         player = ExoPlayer.Builder(this).build()
         setContent {
             MaterialTheme {
+                DisposableEffect(lifecycle) {
+                    val observer = AppLifecycleObserver(player)
+                    lifecycle.addObserver(observer)
+                    DisposableAction(0, androidx.lifecycle.I_2(lifecycle), observer)
+                }
                 val navController = rememberNavController()
                 val listState = rememberLazyListState()
                 val scope = rememberCoroutineScope()

@@ -55,7 +55,7 @@ public final class DisposableAction implements J_2 {
             case 1:
                 {
                     PlayerEventListener listener = (PlayerEventListener) target;
-                    ((C_2) (ExoPlayer) owner).R(listener);
+                    ((ExoPlayer) owner).removeListener(listener);
                     return;
                 }
             case 2:

@@ -22,8 +22,9 @@ import app.models.Vote
 /** A post's contents, and the control of one playable content. */
 object PlayerControls {
     /**
-     * The contents of a post's body; playerId is the id of the content that plays. onPrimaryAction gets
-     * a picture's URL, onSecondaryAction the id of a content picked to play.
+     * The contents of a post's body; playerId is the id of the content that plays, with sound when isActive
+     * (the post's own screen). onPrimaryAction gets a picture's URL, onSecondaryAction the id of a content
+     * picked to play.
      */
     @JvmStatic
     @Composable
@@ -38,7 +39,7 @@ object PlayerControls {
                 when (item) {
                     is Title -> Text(item.value, padding, style = MaterialTheme.typography.titleMedium)
                     is Header -> Text(item.text, padding, style = MaterialTheme.typography.titleSmall)
-                    is Video -> Layouts.sync(item.id, item.value, player, isActive, item.id == playerId, onPrimaryAction, onSecondaryAction, null)
+                    is Video -> Layouts.sync(item.id, item.value, player, item.id == playerId, isActive, onPrimaryAction, onSecondaryAction, null)
                     is Vote -> Text(item.value.toString(), padding, style = MaterialTheme.typography.bodySmall)
                     is Audio -> content(item.id, playerId, isActive, player, onSecondaryAction, padding)
                 }

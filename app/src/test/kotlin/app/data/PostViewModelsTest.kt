@@ -100,11 +100,11 @@ class PostViewModelsTest {
         assertEquals(ErrorState(HttpError(404)), unknown.state.value)
 
         waitFor { app.mSocket.connected() }
-        val changed = TestServer.call("GET", "posts/p02").put("comments_count", 9).put("body", org.json.JSONArray())
-        TestServer.call("PUT", "posts/p02", changed)
+        val original = TestServer.call("GET", "posts/p02")
+        TestServer.call("PUT", "posts/p02", org.json.JSONObject(original.toString()).put("comments_count", 9).put("body", org.json.JSONArray()))
         waitFor { (byId.state.value as PostUiState.Success).post.commentsCount == 9 }
         assertEquals(post.body, (byId.state.value as PostUiState.Success).post.body)
-        TestServer.call("PUT", "posts/p02", TestServer.call("GET", "posts/p02").put("comments_count", post.commentsCount))
+        TestServer.call("PUT", "posts/p02", original)
         assertTrue((byId.state.value as PostUiState.Success).post.isLoaded)
         val deleted = TestServer.call("DELETE", "posts/p02")
         try {

@@ -38,9 +38,9 @@ public final class MuteToggleAction implements K3.a_2 {
         if (!this.appActive) {
             this.onSelect.b(this.app);
         } else if (!((Boolean) this.appState.getValue()).booleanValue()) {
-            ((C_2) (Q1.d_2) this.appPlayer).W(true);
+            this.appPlayer.setPlayWhenReady(true);
         } else {
-            ((C_2) (Q1.d_2) this.appPlayer).W(false);
+            this.appPlayer.setPlayWhenReady(false);
         }
         return z.a;
     }

@@ -9,6 +9,8 @@ import U3.y_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import y3.z;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Starts the playback loop in the given scope while the player is playing.
 public final class PlaybackPositionPoller extends E3.j_2 implements K3.e_2 {
@@ -29,7 +31,7 @@ public final class PlaybackPositionPoller extends E3.j_2 implements K3.e_2 {
     public final Object k(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         PlaybackPositionPoller create = (PlaybackPositionPoller) l((C3.d_2) obj2, coroutineScope);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         create.n(unit);
         return unit;
     }
@@ -53,7 +55,7 @@ public final class PlaybackPositionPoller extends E3.j_2 implements K3.e_2 {
         y3.a_2.e(obj);
         c0_2 busy = this.busy;
         if ((Boolean) busy.getValue()) {
-            PlaybackLoop loop = new PlaybackLoop(this.player, busy, this.positionHolder, null);
+            Function2 loop = (scope, continuation) -> PlaybackPositionPollerKt.pollPlaybackPosition(this.player, busy, this.positionHolder, (Continuation) continuation);
             y_2.o(this.scope, null, loop, 3);
         }
         return z.a;

@@ -14,7 +14,7 @@ suspend fun pollPlaybackPosition(
     // Copies the player position about every 100 ms. The busy flag is checked before each read, so
     // the loop stops once it turns false.
     while (busy.value) {
-        val position = (player as C_2).C()
+        val position = player.currentPosition
         positionHolder.longValue = position
         delay(100L)
     }

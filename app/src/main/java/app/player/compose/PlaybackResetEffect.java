@@ -31,7 +31,7 @@ public final class PlaybackResetEffect extends E3.j_2 implements K3.e_2 {
     public final Object k(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         PlaybackResetEffect create = (PlaybackResetEffect) l((C3.d_2) obj2, coroutineScope);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         create.n(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class PlaybackStartEffect extends E3.j_2 implements K3.e_2 {
     public final Object k(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         PlaybackStartEffect create = (PlaybackStartEffect) l((C3.d_2) obj2, coroutineScope);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         create.n(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class PlayerEventListener implements J_2 {
     @Override
     public final void e(int newState) {
         if (newState == ExoPlayer.STATE_READY) {
-            long position = ((C_2) this.player).H();
+            long position = this.player.getContentPosition();
             this.position.k(position);
         }
     }

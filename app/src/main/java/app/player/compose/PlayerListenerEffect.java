@@ -6,7 +6,7 @@ import G.h0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.effects.PlayerStateEffectDisposable;
+import app.navigation.DisposableAction;
 
 import s1.C_2;
 
@@ -36,8 +36,8 @@ public final class PlayerListenerEffect implements K3.c_2 {
         c0_2 state = this.playerState;
         PlayerEventListener listener = new PlayerEventListener(state, exoPlayer, position);
         if (this.isActive) {
-            ((C_2) exoPlayer).l.a(listener);
+            exoPlayer.addListener(listener);
         }
-        return new PlayerStateEffectDisposable(1, exoPlayer, listener);
+        return new DisposableAction(1, exoPlayer, listener);
     }
 }

@@ -25,7 +25,7 @@ public final class PlayerSetupEffect extends E3.j_2 implements K3.e_2 {
     public final Object k(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         PlayerSetupEffect create = (PlayerSetupEffect) l((C3.d_2) obj2, coroutineScope);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         create.n(unit);
         return unit;
     }
@@ -44,11 +44,11 @@ public final class PlayerSetupEffect extends E3.j_2 implements K3.e_2 {
         y3.a_2.e(obj);
         x_2 item = this.mediaItem;
         ExoPlayer player = this.player;
-        ((Q1.d_2) player).s(item);
-        C_2 impl = (C_2) player;
-        impl.Q();
-        impl.a0(1.0F);
-        impl.W(true);
+        player.setMediaItem(item.real);
+        ExoPlayer impl = player;
+        impl.prepare();
+        impl.setVolume(1.0F);
+        impl.setPlayWhenReady(true);
         return z.a;
     }
 }

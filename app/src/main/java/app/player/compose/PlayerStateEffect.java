@@ -25,7 +25,7 @@ public final class PlayerStateEffect extends E3.j_2 implements K3.e_2 {
     public final Object k(Object o, Object o1) {
         w_2 coroutineScope = (w_2) o;
         PlayerStateEffect create = (PlayerStateEffect) l((C3.d_2) o1, coroutineScope);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         create.n(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class PlayerStateEffect extends E3.j_2 implements K3.e_2 {
         y3.a_2.e(obj);
         w_2 coroutineScope = (w_2) this.scope;
         if (!this.appActive) {
-            y_2.o(coroutineScope, null, new PlaybackStateLoop(this.isPlaying, null), 3);
+            y_2.o(coroutineScope, null, (scope, continuation) -> DelayedFlagSetterKt.setFlagAfterDelay(this.isPlaying, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return z.a;
     }

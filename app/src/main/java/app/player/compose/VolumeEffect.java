@@ -27,7 +27,7 @@ public final class VolumeEffect extends E3.j_2 implements K3.e_2 {
     public final Object k(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         VolumeEffect create = (VolumeEffect) l((C3.d_2) obj2, coroutineScope);
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         create.n(unit);
         return unit;
     }
@@ -49,11 +49,11 @@ public final class VolumeEffect extends E3.j_2 implements K3.e_2 {
     public final Object n(Object obj) {
         y3.a_2.e(obj);
         ExoPlayer player = this.player;
-        ((Q1.d_2) player).s(this.mediaItem);
-        C_2 impl = (C_2) player;
-        impl.Q();
-        impl.W(true);
-        impl.a0(this.soundOn ? 1.0F : 0.0F);
+        player.setMediaItem(this.mediaItem.real);
+        ExoPlayer impl = player;
+        impl.prepare();
+        impl.setPlayWhenReady(true);
+        impl.setVolume(this.soundOn ? 1.0F : 0.0F);
         return z.a;
     }
 }

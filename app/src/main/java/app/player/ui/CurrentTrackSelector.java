@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.models.Audio;
 import app.models.Content;
 import app.models.Header;
-import app.models.PostDto;
+import app.models.Post;
 import app.models.Title;
 import app.models.Video;
 
@@ -56,8 +56,8 @@ public final class CurrentTrackSelector implements X3.g_2 {
             while (it.hasNext()) {
                 // The visible item's index reads items directly, so items must match the lazy list
                 // in order and size.
-                PostDto postDto = (PostDto) list2.get(((s.n_2) it.next()).a_3);
-                Iterator it2 = postDto.contents.iterator();
+                Post postDto = (Post) list2.get(((s.n_2) it.next()).a_3);
+                Iterator it2 = postDto.body.iterator();
                 // Only the first content that is neither a Title nor a Header counts. If that one
                 // is not a Video or Audio, the post is dropped even when later contents are
                 // playable.
@@ -113,9 +113,9 @@ public final class CurrentTrackSelector implements X3.g_2 {
         // the new value is stored.
         if (!L3.k_2.a(selectedItem, (y3.j_2) mutableState.getValue())) {
             ExoPlayer exoPlayer = this.player;
-            if (((C_2) exoPlayer).E().o() > 0) {
-                ((Q1.d_2) exoPlayer).a();
-                ((C_2) exoPlayer).b0();
+            if (exoPlayer.getCurrentTimeline().getWindowCount() > 0) {
+                exoPlayer.clearMediaItems();
+                exoPlayer.stop();
             }
         }
         mutableState.setValue(selectedItem);

@@ -1,14 +1,13 @@
 package app.player.ui;
 
-import G.g0_2;
 
-import s.t_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ValueProvider implements K3.a_2 {
     public final int kind;
-    public final t_2 source;
+    public final LazyListState source;
 
-    public ValueProvider(t_2 listState, int i) {
+    public ValueProvider(LazyListState listState, int i) {
         this.kind = i;
         this.source = listState;
     }
@@ -19,13 +18,13 @@ public final class ValueProvider implements K3.a_2 {
         // kind never fails.
         switch (this.kind) {
             case 0:
-                return this.source.h();
+                return this.source.getFirstVisibleItemIndex();
             case 1:
-                return this.source.h();
+                return this.source.getFirstVisibleItemIndex();
             case 2:
-                return ((g0_2) this.source.d.b).j();
+                return this.source.getFirstVisibleItemScrollOffset();
             default:
-                return ((g0_2) this.source.d.b).j();
+                return this.source.getFirstVisibleItemScrollOffset();
         }
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.media3.exoplayer.ExoPlayer
 import playback.PlayerEventCollector
 import app.player.ui.ValueProvider
-import s.t_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class PlayerCollector(
-    private val source: t_2,
+    private val source: LazyListState,
     private val player: ExoPlayer
 ){
     suspend fun collect(){
         // snapshotFlow never completes, so this suspends until the calling coroutine is cancelled.
-        snapshotFlow(ValueProvider(source)).collect(
+        snapshotFlow(ValueProvider(source, 0)).collect(
             PlayerEventCollector(player)
         )
     }

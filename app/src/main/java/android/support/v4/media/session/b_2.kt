@@ -16,7 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.media3.exoplayer.ExoPlayer
 import app.models.Post
+import app.player.ui.CurrentTrackSelector
 import app.player.ui.PlaylistScreenContent
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * The feed's list of post cards (rows of PlaylistScreenContent). At its last post it asks for the next
@@ -47,4 +49,8 @@ fun f(
         derivedStateOf { controller.layoutInfo.visibleItemsInfo.lastOrNull()?.index == controller.layoutInfo.totalItemsCount - 1 }
     }
     LaunchedEffect(atEnd, e.size) { if (atEnd && e.isNotEmpty()) onLoadNextPage() }
+    // the video nearest the middle of the list (or the one picked) plays
+    LaunchedEffect(controller, e, target.value) {
+        snapshotFlow { controller.layoutInfo }.collect(CurrentTrackSelector(true, e, player, G.c0_2(target), G.c0_2(selected)))
+    }
 }

@@ -1,0 +1,97 @@
+package app.feed
+
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.lifecycle.Lifecycle
+import app.MainActivity
+import app.TestServer
+import app.player.compose.MuteToggleAction
+import app.player.compose.pollPlaybackPosition
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class FeedPlaybackTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = TestServer.start()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(condition: () -> Boolean) = TestServer.waitFor { rule.waitForIdle(); condition() }
+
+    private fun media() = rule.activity.player.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    @Test
+    fun nearestVideoPlaysTapsToggleAndPickAndLifecycleFollows() {
+        // on this screen the second post's card is the one nearest the middle
+        waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" }
+        assertTrue(rule.activity.player.playWhenReady)
+
+        rule.onNodeWithTag("video p01-v").performClick()
+        waitFor { media() == "http://127.0.0.1:8088/media/p01.mp4" }
+
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        waitFor { !rule.activity.player.playWhenReady }
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        waitFor { rule.activity.player.playWhenReady }
+    }
+
+    @Test
+    fun scrollingSwitchesToTheVideoNearestTheMiddle() {
+        waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" }
+        rule.onNodeWithTag("feed").performScrollToIndex(4)
+        // the fifth post is on top; the sixth has no video, the seventh's card is nearest the middle
+        waitFor { media() == "http://127.0.0.1:8088/media/p07.mp4" }
+    }
+
+    @Test
+    fun tapOnAVideoPausesOrPlaysTheOneThatPlaysAndPicksAnother() {
+        val player = rule.activity.player
+        val picked = mutableListOf<Any?>()
+        val playing = G.c0_2(mutableStateOf(true))
+        rule.runOnUiThread {
+            MuteToggleAction(true, K3.c_2 { picked += it }, "v1", player, playing).invoke()
+            assertFalse(player.playWhenReady)
+            playing.value = false
+            MuteToggleAction(true, K3.c_2 { picked += it }, "v1", player, playing).invoke()
+            assertTrue(player.playWhenReady)
+            MuteToggleAction(false, K3.c_2 { picked += it }, "v2", player, playing).invoke()
+        }
+        assertEquals(listOf("v2"), picked)
+    }
+
+    @Test
+    fun cardPositionFollowsThePlayer() = runBlocking {
+        waitFor { media() != null }
+        val player = rule.activity.player
+        val busy = mutableStateOf(true)
+        val position = mutableLongStateOf(0L)
+        val loop = launch { pollPlaybackPosition(player, busy, position) }
+        rule.runOnUiThread { player.seekTo(7000) }
+        delay(300)
+        assertEquals(7000L, position.longValue)
+        busy.value = false
+        delay(200)
+        assertFalse(loop.isActive)
+    }
+}
