@@ -3,6 +3,7 @@
 package K3;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -44,6 +45,9 @@ public interface e_2 extends Function2 {
         }
         if (value instanceof FlowRowScope) {
             return new r.M_2((FlowRowScope) value);
+        }
+        if (value instanceof ColumnScope) {
+            return new r.u_2((ColumnScope) value);
         }
         if (value instanceof PaddingValues) {
             return new r.U_2((PaddingValues) value);

@@ -14,14 +14,15 @@ public final class a_2 implements FunctionBase, Function2, Function3, Function4 
     private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        // a Kotlin composable lambda takes the runtime's own arguments; a first-commit block takes them wrapped
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block instanceof ComposableLambda ? block : new Block(block));
         arity = arity(block);
     }
 
     /** The arity of a block, which Kotlin checks when it casts a function to a function type. */
     static int arity(Object block) {
         return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
-                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+                : block instanceof ComposableLambda ? 2 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import s.t_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import y3.z;
 
@@ -24,7 +24,7 @@ public final class PlayerControlsContent implements K3.e_2 {
     public final y3.e_2 onAction;
     public final S.l_2 modifier;
 
-    public PlayerControlsContent(List list, boolean z, ExoPlayer exoPlayer, t_2 listState, K3.c_2 function1, K3.c_2 function12, K3.a_2 function0, S.l_2 modifierChain, int i) {
+    public PlayerControlsContent(List list, boolean z, ExoPlayer exoPlayer, LazyListState listState, K3.c_2 function1, K3.c_2 function12, K3.a_2 function0, S.l_2 modifierChain, int i) {
         this.kind = 0;
         this.items = list;
         this.expanded = z;
@@ -55,7 +55,7 @@ public final class PlayerControlsContent implements K3.e_2 {
             case 0:
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).getClass();
-                android.support.v4.media.session.b_2.f(this.items, this.expanded, this.player, (t_2) this.source, this.onPrevious, this.onNext, (K3.a_2) this.onAction, this.modifier, composer, G.d_2.X(1));
+                android.support.v4.media.session.b_2.f(this.items, this.expanded, this.player, (LazyListState) this.source, this.onPrevious, this.onNext, (K3.a_2) this.onAction, this.modifier, composer, G.d_2.X(1));
                 return z.a;
             default:
                 G.q_2 composer2 = (G.q_2) obj;

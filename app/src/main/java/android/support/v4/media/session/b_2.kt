@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -53,4 +56,10 @@ fun f(
     LaunchedEffect(controller, e, target.value) {
         snapshotFlow { controller.layoutInfo }.collect(CurrentTrackSelector(true, e, player, G.c0_2(target), G.c0_2(selected)))
     }
+}
+
+/** A button showing the drawable id; a tap runs onClick. */
+@Composable
+fun a(id: Int, onClick: () -> Unit, modifier: Modifier?) {
+    IconButton(onClick = onClick, modifier = modifier ?: Modifier) { Icon(painterResource(id), contentDescription = null) }
 }
