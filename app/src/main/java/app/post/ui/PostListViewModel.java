@@ -109,7 +109,9 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
         U3.y_2.o(I_2.k(this), null, (scope, continuation) -> RefreshCoroutineKt.refreshPosts(this, (Continuation) continuation), 3);
     }
 
+    /** The feed's end was reached: the next page loads, with isRefreshing set until it has. */
     public final void loadNextPage() {
+        isRefreshing.setValue(Boolean.TRUE);
         loadMore();
     }
 
