@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import java.io.File
 import java.net.Socket
+import app.TestServer.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,7 @@ class StartApp {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val scenario = ActivityScenario.launch<MainActivity>(intent)
-        runCatching { TestServer.waitFor { rule.waitForIdle(); rule.onAllNodesWithText(" likes", substring = true).fetchSemanticsNodes().isNotEmpty() } }
+        runCatching { rule.waitForText(" likes", substring = true) }
         println(rule.onRoot().printToString())
         var view: android.view.View? = null
         scenario.onActivity { view = it.window.decorView }

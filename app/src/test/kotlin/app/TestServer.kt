@@ -1,6 +1,8 @@
 package app
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -33,6 +35,13 @@ object TestServer {
         }
         return JSONObject(connection.inputStream.use { String(it.readBytes()) }).getJSONObject("item")
     }
+
+    /** Runs the UI until condition holds, for at most ten seconds. */
+    fun ComposeTestRule.waitFor(condition: () -> Boolean) = TestServer.waitFor { waitForIdle(); condition() }
+
+    /** Runs the UI until a node shows text (or contains it, with substring). */
+    fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
+        waitFor { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     /** Runs the main looper until condition holds, for at most ten seconds. */
     fun waitFor(condition: () -> Boolean) {

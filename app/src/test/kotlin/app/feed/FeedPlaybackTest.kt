@@ -19,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import app.TestServer.waitFor
+import app.TestServer.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,31 +39,30 @@ class FeedPlaybackTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(condition: () -> Boolean) = TestServer.waitFor { rule.waitForIdle(); condition() }
 
     private fun media() = rule.activity.player.currentMediaItem?.localConfiguration?.uri?.toString()
 
     @Test
     fun nearestVideoPlaysTapsToggleAndPickAndLifecycleFollows() {
         // on this screen the second post's card is the one nearest the middle
-        waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" }
+        rule.waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" }
         assertTrue(rule.activity.player.playWhenReady)
 
         rule.onNodeWithTag("video p01-v").performClick()
-        waitFor { media() == "http://127.0.0.1:8088/media/p01.mp4" }
+        rule.waitFor { media() == "http://127.0.0.1:8088/media/p01.mp4" }
 
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
-        waitFor { !rule.activity.player.playWhenReady }
+        rule.waitFor { !rule.activity.player.playWhenReady }
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        waitFor { rule.activity.player.playWhenReady }
+        rule.waitFor { rule.activity.player.playWhenReady }
     }
 
     @Test
     fun scrollingSwitchesToTheVideoNearestTheMiddle() {
-        waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" }
+        rule.waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" }
         rule.onNodeWithTag("feed").performScrollToIndex(4)
         // the fifth post is on top; the sixth has no video, the seventh's card is nearest the middle
-        waitFor { media() == "http://127.0.0.1:8088/media/p07.mp4" }
+        rule.waitFor { media() == "http://127.0.0.1:8088/media/p07.mp4" }
     }
 
     @Test
@@ -82,7 +83,7 @@ class FeedPlaybackTest {
 
     @Test
     fun cardPositionFollowsThePlayer() = runBlocking {
-        waitFor { media() != null }
+        rule.waitFor { media() != null }
         val player = rule.activity.player
         val busy = mutableStateOf(true)
         val position = mutableLongStateOf(0L)

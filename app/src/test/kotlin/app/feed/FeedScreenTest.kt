@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import app.MainActivity
 import app.TestServer
 import org.junit.BeforeClass
+import app.TestServer.waitFor
+import app.TestServer.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,13 +29,11 @@ class FeedScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) = waitFor { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun waitFor(condition: () -> Boolean) = TestServer.waitFor { rule.waitForIdle(); condition() }
 
     @Test
     fun feedShowsPostsPagesAndScrollsToTopOnTitleTap() {
-        waitForText("City council approves new park")
+        rule.waitForText("City council approves new park")
         rule.onNodeWithText("News").assertExists()
         rule.onNodeWithText("BREAKING").assertExists()
         rule.onNodeWithText("# city").assertExists()
@@ -41,39 +41,39 @@ class FeedScreenTest {
         rule.onNodeWithText("←").assertDoesNotExist()
 
         rule.onNodeWithTag("feed").performScrollToIndex(9)
-        waitFor { runCatching { rule.onNodeWithTag("feed").performScrollToIndex(10) }.isSuccess }
-        waitForText("Bridge closed for maintenance")
+        rule.waitFor { runCatching { rule.onNodeWithTag("feed").performScrollToIndex(10) }.isSuccess }
+        rule.waitForText("Bridge closed for maintenance")
 
         rule.onNodeWithText("News").performClick()
-        waitForText("City council approves new park")
+        rule.waitForText("City council approves new park")
     }
 
     @Test
     fun livePostsAppearOnTopAndRefreshShowsErrors() {
-        waitForText("City council approves new park")
-        waitFor { (rule.activity.application as com.shalev.hamal.HamalApplication).mSocket.connected() }
+        rule.waitForText("City council approves new park")
+        rule.waitFor { (rule.activity.application as com.shalev.hamal.HamalApplication).mSocket.connected() }
         val created = TestServer.call("GET", "posts/p04").put("_id", "p98").put("publishedAt", 1765000000002)
             .put("body", org.json.JSONArray().put(org.json.JSONObject("""{"kind":"title","_id":"n","type":"h1","value":"Fresh news"}""")))
         TestServer.call("POST", "posts", created)
         try {
-            waitForText("Fresh news")
+            rule.waitForText("Fresh news")
         } finally {
             TestServer.call("DELETE", "posts/p98")
         }
-        waitFor { rule.onAllNodesWithText("Fresh news").fetchSemanticsNodes().isEmpty() }
+        rule.waitFor { rule.onAllNodesWithText("Fresh news").fetchSemanticsNodes().isEmpty() }
 
         TestServer.failWith(500)
         rule.onNodeWithTag("feed").performTouchInput { swipeDown() }
-        waitForText("error 500", substring = true)
+        rule.waitForText("error 500", substring = true)
         TestServer.failWith(0)
         TestServer.stop()
         try {
             rule.onNodeWithText("error 500", substring = true).performTouchInput { swipeDown() }
-            waitForText("No connection", substring = true)
+            rule.waitForText("No connection", substring = true)
         } finally {
             TestServer.start()
         }
         rule.onNodeWithText("No connection", substring = true).performTouchInput { swipeDown() }
-        waitForText("City council approves new park")
+        rule.waitForText("City council approves new park")
     }
 }

@@ -12,7 +12,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.MainActivity
 import app.TestServer
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import app.TestServer.waitFor
+import app.TestServer.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +32,6 @@ class PostScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun waitForText(text: String, substring: Boolean = false) =
-        TestServer.waitFor { rule.waitForIdle(); rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     private fun launch(link: String? = null): ActivityScenario<MainActivity> = ActivityScenario.launch(
         Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply { if (link != null) { action = Intent.ACTION_VIEW; data = Uri.parse(link); flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK } },
@@ -39,14 +40,14 @@ class PostScreenTest {
     @Test
     fun tapOnPostOpensItsDetailAndBackReturns() {
         launch().use {
-            waitForText("Storm expected over the weekend")
+            rule.waitForText("Storm expected over the weekend")
             rule.onNodeWithText("Storm expected over the weekend", substring = true).performClick()
-            waitFor { runCatching { rule.onNodeWithTag("post").performScrollToIndex(1) }.isSuccess }
-            waitForText("Thanks for the update")
+            rule.waitFor { runCatching { rule.onNodeWithTag("post").performScrollToIndex(1) }.isSuccess }
+            rule.waitForText("Thanks for the update")
             rule.onNodeWithText("Glad it helps").assertExists()
             rule.onNodeWithText("Post").assertExists()
             rule.onNodeWithText("←").performClick()
-            waitForText("News")
+            rule.waitForText("News")
             rule.onNodeWithText("←").assertDoesNotExist()
         }
     }
@@ -54,15 +55,15 @@ class PostScreenTest {
     @Test
     fun deepLinkOpensPostFollowsChangesAndLeavesOnDelete() {
         launch("https://app.example/main/local-team-wins-the-cup").use {
-            waitForText("Local team wins the cup")
-            waitFor { (ApplicationProvider.getApplicationContext<com.shalev.hamal.HamalApplication>()).mSocket.connected() }
+            rule.waitForText("Local team wins the cup")
+            rule.waitFor { (ApplicationProvider.getApplicationContext<com.shalev.hamal.HamalApplication>()).mSocket.connected() }
             val post = TestServer.call("GET", "posts/p03")
             TestServer.call("PUT", "posts/p03", org.json.JSONObject(post.toString()).put("likes", org.json.JSONObject().put("count", 77)))
-            waitForText("77 likes")
-            rule.onAllNodesWithText("Local team wins the cup", substring = true).fetchSemanticsNodes().isNotEmpty()
+            rule.waitForText("77 likes")
+            assertTrue(rule.onAllNodesWithText("Local team wins the cup", substring = true).fetchSemanticsNodes().isNotEmpty())
             TestServer.call("DELETE", "posts/p03")
             try {
-                waitForText("News")
+                rule.waitForText("News")
             } finally {
                 TestServer.call("POST", "posts", post)
             }
@@ -71,8 +72,7 @@ class PostScreenTest {
 
     @Test
     fun unknownPostShowsTheHttpError() {
-        launch("https://app.example/main/no-such-post").use { waitForText("error 404", substring = true) }
+        launch("https://app.example/main/no-such-post").use { rule.waitForText("error 404", substring = true) }
     }
 
-    private fun waitFor(condition: () -> Boolean) = TestServer.waitFor { rule.waitForIdle(); condition() }
 }

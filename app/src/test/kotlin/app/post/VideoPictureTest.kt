@@ -15,6 +15,8 @@ import app.TestServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import app.TestServer.waitFor
+import app.TestServer.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,29 +33,27 @@ class VideoPictureTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) =
-        TestServer.waitFor { rule.waitForIdle(); rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun watchOpensTheVideoFullScreenAndBackReturns() {
-        waitForText("Watch")
+        rule.waitForText("Watch")
         rule.onAllNodesWithText("Watch").onFirst().performClick()
-        waitForText("http://127.0.0.1:8088/media/p01.mp4")
+        rule.waitForText("http://127.0.0.1:8088/media/p01.mp4")
         rule.onNodeWithText("Video").assertExists()
         val player = rule.activity.player
         assertEquals("http://127.0.0.1:8088/media/p01.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
         rule.onNodeWithText("←").performClick()
-        waitForText("City council approves new park")
+        rule.waitForText("City council approves new park")
     }
 
     @Test
     fun pictureZoomsBetweenOneAndThreeAndPans() {
-        waitForText("Storm expected over the weekend")
+        rule.waitForText("Storm expected over the weekend")
         rule.onNodeWithText("Storm expected over the weekend", substring = true).performClick()
-        waitForText("Show the picture")
+        rule.waitForText("Show the picture")
         rule.onNodeWithText("Show the picture").performClick()
-        waitForText("http://127.0.0.1:8088/media/p02.png")
+        rule.waitForText("http://127.0.0.1:8088/media/p02.png")
         val picture = rule.onNodeWithTag("picture")
         fun width() = rule.onNodeWithTag("image", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.width
         val original = width()
