@@ -44,6 +44,9 @@ class StartApp {
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val scenario = ActivityScenario.launch<MainActivity>(intent)
         runCatching { rule.waitForText(" likes", substring = true) }
+        // a second more, in which the chosen video starts to play
+        val settled = System.currentTimeMillis() + 1000
+        TestServer.waitFor { System.currentTimeMillis() > settled }
         println(rule.onRoot().printToString())
         var view: android.view.View? = null
         scenario.onActivity { view = it.window.decorView }

@@ -3,14 +3,12 @@ package app.feed
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.Lifecycle
 import app.MainActivity
 import app.TestServer
-import app.player.compose.MuteToggleAction
 import app.player.compose.pollPlaybackPosition
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,14 +40,21 @@ class FeedPlaybackTest {
 
     private fun media() = rule.activity.player.currentMediaItem?.localConfiguration?.uri?.toString()
 
+    private fun card(id: String) = rule.onNodeWithTag("video $id")
+
     @Test
     fun nearestVideoPlaysTapsToggleAndPickAndLifecycleFollows() {
         // on this screen the second post's card is the one nearest the middle
         rule.waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" }
-        assertTrue(rule.activity.player.playWhenReady)
+        rule.waitForText("Playing, ", substring = true)
+        card("p02-v").performClick()
+        rule.waitForText("Paused, ", substring = true)
+        assertFalse(rule.activity.player.playWhenReady)
+        card("p02-v").performClick()
+        rule.waitForText("Playing, ", substring = true)
 
-        rule.onNodeWithTag("video p01-v").performClick()
-        rule.waitFor { media() == "http://127.0.0.1:8088/media/p01.mp4" }
+        card("p01-v").performClick()
+        rule.waitFor { media() == "http://127.0.0.1:8088/media/p01.mp4" && rule.activity.player.isPlaying }
 
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         rule.waitFor { !rule.activity.player.playWhenReady }
@@ -66,22 +71,6 @@ class FeedPlaybackTest {
     }
 
     @Test
-    fun tapOnAVideoPausesOrPlaysTheOneThatPlaysAndPicksAnother() {
-        val player = rule.activity.player
-        val picked = mutableListOf<Any?>()
-        val playing = G.c0_2(mutableStateOf(true))
-        rule.runOnUiThread {
-            MuteToggleAction(true, K3.c_2 { picked += it }, "v1", player, playing).invoke()
-            assertFalse(player.playWhenReady)
-            playing.value = false
-            MuteToggleAction(true, K3.c_2 { picked += it }, "v1", player, playing).invoke()
-            assertTrue(player.playWhenReady)
-            MuteToggleAction(false, K3.c_2 { picked += it }, "v2", player, playing).invoke()
-        }
-        assertEquals(listOf("v2"), picked)
-    }
-
-    @Test
     fun cardPositionFollowsThePlayer() = runBlocking {
         rule.waitFor { media() != null }
         val player = rule.activity.player
@@ -90,7 +79,7 @@ class FeedPlaybackTest {
         val loop = launch { pollPlaybackPosition(player, busy, position) }
         rule.runOnUiThread { player.seekTo(7000) }
         delay(300)
-        assertEquals(7000L, position.longValue)
+        assertTrue(position.longValue in 7000L..8000L)
         busy.value = false
         delay(200)
         assertFalse(loop.isActive)

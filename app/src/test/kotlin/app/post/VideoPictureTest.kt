@@ -42,7 +42,7 @@ class VideoPictureTest {
         rule.onNodeWithText("Video").assertExists()
         val player = rule.activity.player
         assertEquals("http://127.0.0.1:8088/media/p01.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertTrue(player.playWhenReady)
+        rule.waitFor { player.isPlaying }
         rule.onNodeWithText("←").performClick()
         rule.waitForText("City council approves new park")
     }

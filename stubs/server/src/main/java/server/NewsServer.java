@@ -3,6 +3,8 @@
 // GET /posts/{id} and GET /posts/slug/{slug} answer {"item": post} (404 when there is none);
 // POST /posts (a post) adds one and emits item-create, PUT /posts/{id} replaces one and emits item-update,
 // DELETE /posts/{id} removes one and emits item-delete with its id. The posts come from posts.json.
+// GET /media/{name} answers every media URL of the posts but their pictures (.png, 404) with one clip: a tone as
+// plain PCM WAV, which plays without a codec.
 package server;
 
 import io.socket.engineio.server.EngineIoServer;
@@ -12,6 +14,8 @@ import io.socket.socketio.server.SocketIoNamespace;
 import io.socket.socketio.server.SocketIoServer;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -30,6 +34,8 @@ import org.json.JSONObject;
 
 public final class NewsServer {
     static final int PAGE_SIZE = 10;
+    /** The clip's length in seconds, at 8000 one-byte samples a second. */
+    static final int CLIP_SECONDS = 600;
 
     private final List<JSONObject> posts = new ArrayList<>();
     private final EngineIoServer engineIo = new EngineIoServer(EngineIoServerOptions.newFromDefault().setCorsHandlingDisabled(true));
@@ -70,6 +76,19 @@ public final class NewsServer {
                 }
             }
         }), "/posts/*");
+        byte[] clip = clip();
+        context.addServlet(new ServletHolder(new HttpServlet() {
+            @Override
+            protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+                if (String.valueOf(request.getPathInfo()).endsWith(".png")) {
+                    response.sendError(HttpServletResponse.SC_NOT_FOUND);
+                    return;
+                }
+                response.setContentType("audio/wav");
+                response.setContentLength(clip.length);
+                response.getOutputStream().write(clip);
+            }
+        }), "/media/*");
         NativeWebSocketServletContainerInitializer.configure(context, (servletContext, configuration) ->
                 configuration.addMapping("/socket.io/*", (upgradeRequest, upgradeResponse) -> new JettyWebSocketHandler(engineIo)));
         try {
@@ -148,6 +167,19 @@ public final class NewsServer {
             default:
                 response.sendError(HttpServletResponse.SC_NOT_FOUND);
         }
+    }
+
+    /** A 440 Hz tone of CLIP_SECONDS as a WAV file: 8 kHz, 8-bit unsigned, mono PCM. */
+    static byte[] clip() {
+        int samples = CLIP_SECONDS * 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        wav.putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) (128 + 40 * Math.sin(2 * Math.PI * 440 * i / 8000)));
+        }
+        return wav.array();
     }
 
     private List<JSONObject> page(long before) {
