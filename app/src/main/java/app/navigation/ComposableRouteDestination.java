@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.feed.PostListScreenKt;
+import app.home.HomeScreenKt;
 import app.post.ui.PostScreenKt;
 
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class ComposableRouteDestination implements Function4 {
                     Function1 itemAction = this.itemAction;
                     // extra is cast to s.t_2, which holds only for the five-argument constructor.
                     // A type 2 built any other way fails here.
-                    PostListScreenKt.PostListScreen(active, player, (LazyListState) extra, itemAction, mediaAction, null, composer, 0);
+                    HomeScreenKt.HomeScreen(active, player, (LazyListState) extra, itemAction, mediaAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

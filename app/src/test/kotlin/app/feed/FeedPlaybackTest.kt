@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.Lifecycle
@@ -68,6 +69,20 @@ class FeedPlaybackTest {
         rule.onNodeWithTag("feed").performScrollToIndex(4)
         // the fifth post is on top; the sixth has no video, the seventh's card is nearest the middle
         rule.waitFor { media() == "http://127.0.0.1:8088/media/p07.mp4" }
+    }
+
+    @Test
+    fun feedVideoStopsUnderAPostAndPlaysAgainOnReturn() {
+        val player = rule.activity.player
+        rule.waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" && player.isPlaying }
+        rule.onNodeWithText("Storm expected over the weekend", substring = true).performClick()
+        rule.waitFor { media() == null }
+        // on the post's screen a tap on its video plays it with sound
+        card("p02-v").performClick()
+        rule.waitFor { media() == "http://127.0.0.1:8088/media/p02.mp4" && player.isPlaying }
+        assertEquals(1f, player.volume)
+        rule.onNodeWithText("←").performClick()
+        rule.waitFor { player.volume == 0f && player.isPlaying }
     }
 
     @Test

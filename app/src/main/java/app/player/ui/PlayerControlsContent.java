@@ -55,7 +55,7 @@ public final class PlayerControlsContent implements K3.e_2 {
             case 0:
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).getClass();
-                android.support.v4.media.session.b_2.f(this.items, this.expanded, this.player, (LazyListState) this.source, this.onPrevious, this.onNext, (K3.a_2) this.onAction, this.modifier, composer, G.d_2.X(1));
+                android.support.v4.media.session.b_2.f(true, this.items, this.expanded, this.player, (LazyListState) this.source, this.onPrevious, this.onNext, (K3.a_2) this.onAction, this.modifier, composer, G.d_2.X(1));
                 return z.a;
             default:
                 G.q_2 composer2 = (G.q_2) obj;

@@ -3,10 +3,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.feed.PostListScreenKt;
+import app.home.HomeScreenKt;
 
 /**
- * Recomposition callback that calls PostListScreen again with the captured arguments. The
+ * Recomposition callback that calls HomeScreen again with the captured arguments. The
  * constructor's changed argument is not stored, so the flags are always built from 1.
  */
 public final class ExoPlayerContent implements K3.e_2 {
@@ -32,7 +32,7 @@ public final class ExoPlayerContent implements K3.e_2 {
         ((Integer) flags).getClass();
         // The flags argument is only type-checked and plays no part in the call.
         int changedFlags = G.d_2.X(1);
-        PostListScreenKt.PostListScreen(playWhenReady, player, listState, onItemClick, onAction, viewModel, currentComposer, changedFlags);
+        HomeScreenKt.HomeScreen(playWhenReady, player, listState, onItemClick, onAction, viewModel, currentComposer, changedFlags);
         return y3.z.a;
     }
 }

@@ -22,6 +22,7 @@ import app.models.Post
 
 @Composable
 fun HomeScreen(
+    active: Boolean,
     state: MutableState<HomeUiState>,
     refreshing: Boolean,
     player: ExoPlayer,
@@ -55,6 +56,7 @@ fun HomeScreen(
                 // changes.
                 val flatten = remember(loader) { { loader.loadNextPage() } }
                 f(
+                    active = active,
                     e = success.posts,
                     refreshing = refreshing,
                     player = player,

@@ -25,10 +25,11 @@ import androidx.compose.runtime.snapshotFlow
 
 /**
  * The feed's list of post cards (rows of PlaylistScreenContent). At its last post it asks for the next
- * page; refreshing shows that a page is on its way.
+ * page; refreshing shows that a page is on its way. While it is not active nothing is selected to play.
  */
 @Composable
 fun f(
+    active: Boolean,
     e: List<Post>,
     refreshing: Boolean,
     player: ExoPlayer,
@@ -52,9 +53,9 @@ fun f(
         derivedStateOf { controller.layoutInfo.visibleItemsInfo.lastOrNull()?.index == controller.layoutInfo.totalItemsCount - 1 }
     }
     LaunchedEffect(atEnd, e.size) { if (atEnd && e.isNotEmpty()) onLoadNextPage() }
-    // the video nearest the middle of the list (or the one picked) plays
-    LaunchedEffect(controller, e, target.value) {
-        snapshotFlow { controller.layoutInfo }.collect(CurrentTrackSelector(true, e, player, G.c0_2(target), G.c0_2(selected)))
+    // while active, the video nearest the middle of the list (or the content picked) plays
+    LaunchedEffect(active, controller, e, target.value) {
+        snapshotFlow { controller.layoutInfo }.collect(CurrentTrackSelector(active, e, player, G.c0_2(target), G.c0_2(selected)))
     }
 }
 

@@ -1,4 +1,4 @@
-package app.feed
+package app.home
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -21,13 +21,13 @@ import app.post.ui.scrollToTopIfNearTop
 import app.post.ui.scrollToTopWhileLoading
 
 /**
- * The feed: the posts of a PostListViewModel in app.post.ui.HomeScreen, refreshed by pulling down.
- * onItemClick gets a post's id, onAction the URL of its video.
+ * The feed: the posts of a PostListViewModel in app.post.ui.HomeScreen, refreshed by pulling down; its video plays
+ * only while it is active (the current screen). onItemClick gets a post's id, onAction the URL of its video.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PostListScreen(
-    playWhenReady: Boolean,
+fun HomeScreen(
+    active: Boolean,
     player: ExoPlayer,
     listState: LazyListState,
     onItemClick: (String) -> Unit,
@@ -48,6 +48,7 @@ fun PostListScreen(
     }
     PullToRefreshBox(isRefreshing = state.value is HomeUiState.Loading, onRefresh = { refresh.invoke() }) {
         HomeScreen(
+            active = active,
             state = state,
             refreshing = model.isRefreshing.value as Boolean,
             player = player,
