@@ -48,7 +48,7 @@ object Layouts {
     }
 
     /**
-     * A video of a post; isActive: it is the one that plays, flag: with sound. Its effects start and stop the
+     * A video (or audio) of a post; isActive: it is the one that plays, flag: with sound. Its effects start and stop the
      * player and follow its position; a tap plays or pauses it, or picks it (onSecondaryAction gets its id)
      * when it is not the one that plays. onAction gets its preview picture's URL.
      */
@@ -74,7 +74,7 @@ object Layouts {
             val text = when {
                 isActive && playing.value == true -> stringResource(R.string.video_playing, position.longValue / 1000)
                 isActive -> stringResource(R.string.video_paused, position.longValue / 1000)
-                else -> stringResource(R.string.video)
+                else -> stringResource(R.string.play)
             }
             Text(text, Modifier.testTag("video $id").clickable { MuteToggleAction(isActive, select, id, player, playing).invoke() })
             val preview = video.previewUrl

@@ -17,6 +17,7 @@ import app.models.Header
 import app.models.Post
 import app.models.Title
 import app.models.Video
+import app.models.VideoData
 import app.models.Vote
 
 /** A post's contents, and the control of one playable content. */
@@ -41,7 +42,7 @@ object PlayerControls {
                     is Header -> Text(item.text, padding, style = MaterialTheme.typography.titleSmall)
                     is Video -> Layouts.sync(item.id, item.value, player, item.id == playerId, isActive, onPrimaryAction, onSecondaryAction, null)
                     is Vote -> Text(item.value.toString(), padding, style = MaterialTheme.typography.bodySmall)
-                    is Audio -> content(item.id, playerId, isActive, player, onSecondaryAction, padding)
+                    is Audio -> Layouts.sync(item.id, VideoData(3, null, item.url), player, item.id == playerId, isActive, null, onSecondaryAction, null)
                 }
             }
         }

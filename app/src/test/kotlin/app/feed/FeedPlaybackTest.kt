@@ -20,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import app.TestServer.waitFor
 import app.TestServer.waitForText
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +85,29 @@ class FeedPlaybackTest {
         assertEquals(1f, player.volume)
         rule.onNodeWithText("←").performClick()
         rule.waitFor { player.volume == 0f && player.isPlaying }
+    }
+
+    @Test
+    fun pickedAudioPlaysMutedAndTapsPauseIt() {
+        val audio = JSONObject("""{"kind":"audio","_id":"p97-a","type":"wav","value":"http://127.0.0.1:8088/media/tone.wav"}""")
+        val created = TestServer.call("GET", "posts/p04").put("_id", "p97").put("publishedAt", 1765000000003)
+            .put("body", JSONArray().put(JSONObject("""{"kind":"title","_id":"p97-t","type":"h1","value":"Morning news"}""")).put(audio))
+        rule.waitForText("City council approves new park")
+        rule.waitFor { (rule.activity.application as com.shalev.hamal.HamalApplication).mSocket.connected() }
+        TestServer.call("POST", "posts", created)
+        try {
+            rule.waitForText("Morning news")
+            rule.onNodeWithTag("feed").performScrollToIndex(0)
+            card("p97-a").performClick()
+            rule.waitFor { media() == "http://127.0.0.1:8088/media/tone.wav" && rule.activity.player.isPlaying }
+            assertEquals(0f, rule.activity.player.volume)
+            rule.waitForText("Playing, ", substring = true)
+            card("p97-a").performClick()
+            rule.waitForText("Paused, ", substring = true)
+            assertFalse(rule.activity.player.playWhenReady)
+        } finally {
+            TestServer.call("DELETE", "posts/p97")
+        }
     }
 
     @Test
