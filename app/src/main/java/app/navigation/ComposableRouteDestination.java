@@ -91,7 +91,7 @@ public final class ComposableRouteDestination implements Function4 {
                     boolean active = (Screen) this.currentScreen.getValue() == Screen.Start;
                     ExoPlayer player = this.player;
                     Function1 itemAction = this.itemAction;
-                    // extra is cast to s.t_2, which holds only for the five-argument constructor.
+                    // extra is cast to LazyListState, which holds only for the five-argument constructor.
                     // A type 2 built any other way fails here.
                     HomeScreenKt.HomeScreen(active, player, (LazyListState) extra, itemAction, mediaAction, null, composer, 0);
                     return Unit.INSTANCE;
