@@ -3,7 +3,6 @@ package app.json
 import android.util.SparseBooleanArray
 import G1.k_2
 import K0.n_2
-import app.json.y_2
 import l1.m_2
 import o1.l_2
 import p.r0_2
@@ -66,7 +65,7 @@ open class JsonStreamWriter(
     }
 
     /**
-     * Writes [value] in double quotes, escaping the characters marked in [y_2.b].
+     * Writes [value] in double quotes, escaping the characters marked in [JsonEscapes.markers].
      */
     fun writeEscapedString(value: String) {
         val a: k_2 = delegate as k_2
@@ -84,7 +83,7 @@ open class JsonStreamWriter(
         // pass.
         for (index in begin until end) {
             val ch: Char = d[index]
-            val markers: ByteArray = y_2.b
+            val markers: ByteArray = JsonEscapes.markers
             // Characters at or beyond the table size are never escaped.
             if (ch.code < markers.size && markers[ch.code] != 0.toByte()) {
                 // Rewrite everything from the first character that needs escaping
@@ -98,10 +97,10 @@ open class JsonStreamWriter(
                     if (ch1.code < markers.size) {
                         val toByte: Byte = markers[ch1.code]
                         if (toByte != 0.toByte()) {
-                            // Marker 1 takes its replacement from y_2.a; any other nonzero marker
+                            // Marker 1 takes its replacement from JsonEscapes.strings; any other nonzero marker
                             // is the character written after the backslash.
                             if (toByte == 1.toByte()) {
-                                val hex: String = y_2.a[ch1.code]!!
+                                val hex: String = JsonEscapes.strings[ch1.code]!!
                                 a.k(pos, hex.length)
                                 hex.toCharArray(a.l as CharArray, pos, 0, hex.length)
                                 pos += hex.length

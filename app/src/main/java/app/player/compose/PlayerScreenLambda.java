@@ -30,7 +30,7 @@ public final class PlayerScreenLambda implements K3.e_2 {
         int flags = G.d_2.X(this.changed | 1);
         K3.a_2 onClick = this.onClick;
         S.i_2 modifier = this.modifier;
-        android.support.v4.media.session.b_2.a(this.id, onClick, modifier, composer, flags);
+        DrawableButtonKt.DrawableButton(this.id, onClick, modifier, composer, flags);
         return z.a;
     }
 }

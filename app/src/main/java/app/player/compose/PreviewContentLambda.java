@@ -2,7 +2,6 @@ package app.player.compose;
 
 import C.E_2;
 
-import app.post.ui.z;
 
 public final class PreviewContentLambda implements K3.e_2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
@@ -17,7 +16,7 @@ public final class PreviewContentLambda implements K3.e_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            E_2.a(z.m(2131034197, composer), k1.e_2.A(2131492941, composer), null, Z.t_2.g, composer, 3072, 4);
+            E_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131034197, composer, 0), k1.e_2.A(2131492941, composer), null, Z.t_2.g, composer, 3072, 4);
         }
         return y3.z.a;
     }

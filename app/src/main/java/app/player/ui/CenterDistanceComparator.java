@@ -20,6 +20,6 @@ public final class CenterDistanceComparator implements Comparator {
         int i2 = visibleItem.j;
         int iAbs = Math.abs(((i / 2) + i2) - this.center);
         s.n_2 visibleItem2 = (s.n_2) obj2;
-        return t4.l_2.t(Integer.valueOf(iAbs), Integer.valueOf(Math.abs(((visibleItem2.k / 2) + visibleItem2.j) - this.center)));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(iAbs), Integer.valueOf(Math.abs(((visibleItem2.k / 2) + visibleItem2.j) - this.center)));
     }
 }

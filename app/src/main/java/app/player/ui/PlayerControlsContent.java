@@ -55,12 +55,12 @@ public final class PlayerControlsContent implements K3.e_2 {
             case 0:
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).getClass();
-                android.support.v4.media.session.b_2.f(true, this.items, this.expanded, this.player, (LazyListState) this.source, this.onPrevious, this.onNext, (K3.a_2) this.onAction, this.modifier, composer, G.d_2.X(1));
+                app.post.ui.VideoFeedKt.VideoFeed(true, this.items, this.expanded, this.player, (LazyListState) this.source, this.onPrevious, this.onNext, (K3.a_2) this.onAction, this.modifier, composer, G.d_2.X(1));
                 return z.a;
             default:
                 G.q_2 composer2 = (G.q_2) obj;
                 ((Integer) obj2).getClass();
-                t4.d_2.i(this.items, this.expanded, (String) this.source, this.player, this.onPrevious, this.onNext, (K3.c_2) this.onAction, this.modifier, composer2, G.d_2.X(1));
+                PostListsKt.PostCards(this.items, this.expanded, (String) this.source, this.player, this.onPrevious, this.onNext, (K3.c_2) this.onAction, this.modifier, composer2, G.d_2.X(1));
                 return z.a;
         }
     }

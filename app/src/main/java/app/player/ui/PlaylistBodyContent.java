@@ -5,7 +5,7 @@ import java.util.List;
 import y3.z;
 
 /**
- * Forwards its fields to t4.d_2.k. items is typed Object but is always set from a List, so the
+ * Forwards its fields to PostTitles. items is typed Object but is always set from a List, so the
  * cast in k holds.
  */
 public final class PlaylistBodyContent implements K3.e_2 {
@@ -23,7 +23,7 @@ public final class PlaylistBodyContent implements K3.e_2 {
     public final Object k(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Integer) obj2).getClass();
-        t4.d_2.k((List) this.items, this.onItemClick, this.modifier, composer, G.d_2.X(1));
+        PostListsKt.PostTitles((List) this.items, this.onItemClick, this.modifier, composer, G.d_2.X(1));
         return z.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import C.W_2;
 
 import G.c0_2;
 
@@ -35,12 +34,12 @@ public final class PlaylistScreenContent implements K3.c_2 {
     public final Object b(Object obj) {
         s.g_2 lazyListScope = (s.g_2) obj;
         L3.k_2.f(lazyListScope, "$this$LazyColumn");
-        F2.c_2 keyLambda = new F2.c_2(2);
+        app.post.ui.PostLambdas keyLambda = new app.post.ui.PostLambdas(2);
         List list = this.items;
         // The count is read once here, so the registered range only changes when this body runs
         // again. The key, index and row lambdas all read the same list by index.
         int size = list.size();
-        W_2 keyWrapper = new W_2(10, keyLambda, list);
+        ItemKeyLambda keyWrapper = new ItemKeyLambda(10, keyLambda, list);
         ItemIndexAccessor indexAccessor = new ItemIndexAccessor(0, list);
         PlaylistItemRow itemRow = new PlaylistItemRow(list, this.player, this.onItemClick, this.onItemLongClick, this.itemKeys, this.selectedState);
         lazyListScope.a.a(size, new C1.d_2(keyWrapper, indexAccessor, new O.a_2(-632812321, itemRow, true)));

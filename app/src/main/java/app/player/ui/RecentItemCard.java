@@ -99,7 +99,7 @@ public final class RecentItemCard implements K3.f_2 {
                     titleModifier = clickableModifier;
                 }
             }
-            t4.l_2.j(this.title, null, titleModifier, composer, 0, 2);
+            CardTitleKt.CardTitle(this.title, null, titleModifier, composer, 0, 2);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(y_2.j(2130968648, composer)));
             S.l_2 modifierChain = androidx.compose.foundation.layout.c_2.a;
             t_2 rowMeasurePolicyA = r_2.a(r.i_2.c, S.a_2.u, composer, 0);

@@ -1,6 +1,5 @@
 package app.post.ui
 
-import android.support.v4.media.session.f
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
@@ -55,9 +54,9 @@ fun HomeScreen(
                 // and does not see a new callback. A new lambda is made only when the loader
                 // changes.
                 val flatten = remember(loader) { { loader.loadNextPage() } }
-                f(
+                VideoFeed(
                     active = active,
-                    e = success.posts,
+                    posts = success.posts,
                     refreshing = refreshing,
                     player = player,
                     controller = controller,

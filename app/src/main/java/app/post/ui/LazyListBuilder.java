@@ -40,7 +40,7 @@ public final class LazyListBuilder implements K3.c_2 {
         PostItemContent postItem = new PostItemContent(this.post, this.player, this.onClick, this.onLongClick, this.captionState, this.showCaption);
         O.a_2 postItemLambda = new O.a_2(-1954934763, postItem, true);
         s.l_2 headerContentType = new s.l_2(1, 2);
-        G0.c_2 headerItem = new G0.c_2(2, postItemLambda);
+        ItemContentLambdas headerItem = new ItemContentLambdas(2, postItemLambda);
         O.a_2 headerItemLambda = new O.a_2(-1010194746, headerItem, true);
         C1.d_2 headerInterval = new C1.d_2(null, headerContentType, headerItemLambda);
         p0_2 intervals = scope.a;
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements K3.c_2 {
             // must agree.
             int size = items.size();
             ItemIndexAccessor contentType = new ItemIndexAccessor(1, items);
-            G0.c_2 itemContent = new G0.c_2(1, items);
+            ItemContentLambdas itemContent = new ItemContentLambdas(1, items);
             O.a_2 itemLambda = new O.a_2(-632812321, itemContent, true);
             intervals.a(size, new C1.d_2(null, contentType, itemLambda));
         }

@@ -89,7 +89,7 @@ public final class PostItemContent implements K3.f_2 {
             PostCard.show(p, true, caption, this.player, null, this.onClick, setter, this.onLongClick, null, composer, 1572920, 272);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, z3.y_2.j(2130968645, composer)));
             S.l_2 modifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, z3.y_2.j(2130968648, composer));
-            t4.d_2.c(p.body, modifier, composer, 0);
+            PostBodyKt.PostBody(p.body, modifier, composer, 0);
             // Closes the node started above. It must stay paired with the U call.
             composer.p(true);
         }

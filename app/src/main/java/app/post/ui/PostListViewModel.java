@@ -35,7 +35,7 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
 
     static {
         O2.n_2 builder = new O2.n_2(1);
-        F2.c_2 initializer = new F2.c_2(6);
+        PostLambdas initializer = new PostLambdas(6);
         builder.a(L3.v_2.a(PostListViewModel.class), initializer);
         factory = builder.b();
     }

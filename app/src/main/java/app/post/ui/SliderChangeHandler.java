@@ -21,7 +21,7 @@ public final class SliderChangeHandler implements K3.g_2 {
         float zoomFactor = (Float) zoomChange;
         f0_2 zoomState = zoom;
         // Zoom is kept between 1x and 3x
-        zoomState.k(t4.d_2.w(zoomState.j() * zoomFactor, 1.0f, 3.0f));
+        zoomState.k(kotlin.ranges.RangesKt.coerceIn(zoomState.j() * zoomFactor, 1.0f, 3.0f));
         f0_2 panState = pan;
         // Pan adds one component of each offset to the stored value and has no bound.
         panState.k(Y.c_2.e(panOffset.a) + panState.j());

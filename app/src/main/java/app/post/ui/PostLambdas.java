@@ -1,19 +1,18 @@
-package F2;
+package app.post.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.R;
 import app.data.PostRepository;
 import app.models.Post;
-import app.post.ui.PostListViewModel;
 import com.shalev.hamal.HamalApplication;
 import kotlin.jvm.functions.Function1;
 
 /** Lambdas merged into one class; kind selects the body. */
-public final class c_2 implements Function1 {
+public final class PostLambdas implements Function1 {
     private final int kind;
 
-    public c_2(int kind) {
+    public PostLambdas(int kind) {
         this.kind = kind;
     }
 

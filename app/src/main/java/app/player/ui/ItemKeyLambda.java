@@ -1,15 +1,15 @@
-package C;
+package app.player.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Lambdas merged into one class; kind selects the body. */
-public final class W_2 implements Function1 {
+public final class ItemKeyLambda implements Function1 {
     private final int kind;
     private final Function1 function;
     private final List items;
 
-    public W_2(int kind, Function1 function, List items) {
+    public ItemKeyLambda(int kind, Function1 function, List items) {
         this.kind = kind;
         this.function = function;
         this.items = items;

@@ -1,14 +1,9 @@
-@file:JvmName("b_2")
-
-package android.support.v4.media.session
+package app.post.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -28,9 +23,9 @@ import androidx.compose.runtime.snapshotFlow
  * page; refreshing shows that a page is on its way. While it is not active nothing is selected to play.
  */
 @Composable
-fun f(
+fun VideoFeed(
     active: Boolean,
-    e: List<Post>,
+    posts: List<Post>,
     refreshing: Boolean,
     player: ExoPlayer,
     controller: LazyListState,
@@ -43,7 +38,7 @@ fun f(
     val selected = remember { mutableStateOf<Any?>(null) }
     val target = remember { mutableStateOf<Any?>(null) }
     val rows = PlaylistScreenContent(
-        e, player, K3.c_2 { onRefresh(it as Post) }, K3.c_2 { onClose(it as Post) }, G.c0_2(selected), G.c0_2(target),
+        posts, player, K3.c_2 { onRefresh(it as Post) }, K3.c_2 { onClose(it as Post) }, G.c0_2(selected), G.c0_2(target),
     )
     LazyColumn((modifier ?: Modifier).testTag("feed"), state = controller) {
         rows.invoke(this)
@@ -52,15 +47,9 @@ fun f(
     val atEnd by remember(controller) {
         derivedStateOf { controller.layoutInfo.visibleItemsInfo.lastOrNull()?.index == controller.layoutInfo.totalItemsCount - 1 }
     }
-    LaunchedEffect(atEnd, e.size) { if (atEnd && e.isNotEmpty()) onLoadNextPage() }
+    LaunchedEffect(atEnd, posts.size) { if (atEnd && posts.isNotEmpty()) onLoadNextPage() }
     // while active, the video nearest the middle of the list (or the content picked) plays
-    LaunchedEffect(active, controller, e, target.value) {
-        snapshotFlow { controller.layoutInfo }.collect(CurrentTrackSelector(active, e, player, G.c0_2(target), G.c0_2(selected)))
+    LaunchedEffect(active, controller, posts, target.value) {
+        snapshotFlow { controller.layoutInfo }.collect(CurrentTrackSelector(active, posts, player, G.c0_2(target), G.c0_2(selected)))
     }
-}
-
-/** A button showing the drawable id; a tap runs onClick. */
-@Composable
-fun a(id: Int, onClick: () -> Unit, modifier: Modifier?) {
-    IconButton(onClick = onClick, modifier = modifier ?: Modifier) { Icon(painterResource(id), contentDescription = null) }
 }

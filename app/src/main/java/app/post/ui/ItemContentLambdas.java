@@ -1,16 +1,15 @@
-package G0;
+package app.post.ui;
 
 import app.models.Comment;
-import app.post.ui.PostScreenKt;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /** Lambdas merged into one class; kind selects the body. */
-public final class c_2 implements K3.g_2 {
+public final class ItemContentLambdas implements K3.g_2 {
     private final int kind;
     private final Object value;
 
-    public c_2(int kind, Object value) {
+    public ItemContentLambdas(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

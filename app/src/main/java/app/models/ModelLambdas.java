@@ -1,4 +1,4 @@
-package E2;
+package app.models;
 
 import app.models.Audio;
 import app.models.Content;
@@ -18,10 +18,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
 /** Lambdas merged into one class; kind selects the body. */
-public final class e_2 implements Function0 {
+public final class ModelLambdas implements Function0 {
     private final int kind;
 
-    public e_2(int kind) {
+    public ModelLambdas(int kind) {
         this.kind = kind;
     }
 
