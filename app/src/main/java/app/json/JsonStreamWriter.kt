@@ -4,7 +4,7 @@ import android.util.SparseBooleanArray
 import G1.k_2
 import K0.n_2
 import l1.m_2
-import o1.l_2
+import androidx.media3.common.util.Assertions
 import p.r0_2
 
 /**
@@ -172,7 +172,7 @@ open class JsonStreamWriter(
      */
     fun addKey(key: Int) {
         // Keys go to the SparseBooleanArray while open is false.
-        l_2.h(!open)
+        Assertions.checkState(!open)
         val keys: SparseBooleanArray = delegate as SparseBooleanArray
         keys.append(key, true)
     }
@@ -181,7 +181,7 @@ open class JsonStreamWriter(
      * Builds an [m_2] from the collected keys; no keys can be added afterwards.
      */
     fun build(): m_2 {
-        l_2.h(!open)
+        Assertions.checkState(!open)
         // build sets open and reset clears it, so keys are only gathered in between.
         open = true
         return m_2(delegate as SparseBooleanArray)

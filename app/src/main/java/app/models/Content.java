@@ -5,7 +5,7 @@ package app.models;
 public abstract class Content {
     public static final ContentCompanion Companion = new ContentCompanion();
     // Lazily created serializer holder
-    public static final Object cachedSerializer = y3.a_2.c(y3.h_2.PUBLICATION, new ModelLambdas(2));
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelLambdas(2));
 
     public abstract String getId();
 

@@ -1,4 +1,5 @@
 package app.navigation;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import G.X_2;
@@ -50,13 +51,13 @@ public final class PlayerBarContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                         E_2 navController = this.navController;
                         // Looks for a previous back stack entry that is not a graph
-                        Iterator iterator = z3.l_2.V(navController.g).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.reversed(navController.g).iterator();
                         // The first element is dropped before the search, so it never counts as a
                         // previous entry by itself.
                         if (iterator.hasNext()) {
                             iterator.next();
                         }
-                        Iterator entries = Q3.k_2.c0(iterator).iterator();
+                        Iterator entries = kotlin.sequences.SequencesKt.asSequence(iterator).iterator();
                         Object previous;
                         do {
                             if (!entries.hasNext()) {
@@ -67,7 +68,7 @@ public final class PlayerBarContent implements Function2 {
                         } while (((u2.k_2) previous).k instanceof B_2);
                         boolean canGoBack = (u2.k_2) previous != null;
                         c0_2 screenState = this.screenState;
-                        String title = k1.e_2.A(((Screen) screenState.getValue()).titleRes, composer);
+                        String title = StringResources_androidKt.stringResource(((Screen) screenState.getValue()).titleRes, composer, 0);
                         // The title action is reused from composer.G(). It is rebuilt only when
                         // the scope or list state changes, or when the slot still holds G.l_2.a.
                         composer.Q(-212037641);

@@ -10,7 +10,7 @@ import r.F_2;
 
 import y3.z;
 
-import z3.y_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Lays out a column with the tag row, when there are tags, followed by the article layout. A null
@@ -58,9 +58,9 @@ public final class ArticleContent implements K3.e_2 {
             // Q(850777743) and the p(false) below must stay paired whether or not there are tags,
             // so the group opens and closes on every pass.
             if (!post.hashtags.isEmpty()) {
-                float spacing = y_2.j(2130968646, composer);
+                float spacing = PrimitiveResources_androidKt.dimensionResource(2130968646, composer, 0);
                 r.f_2 arrangement = new r.f_2(spacing);
-                F_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, y_2.j(2130968648, composer), 1),
+                F_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0), 1),
                         arrangement, null, 0, 0, null, O.f_2.b(773787029, new TagRowContent(post), composer),
                         composer, 1572864);
             }

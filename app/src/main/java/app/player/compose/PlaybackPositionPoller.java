@@ -52,7 +52,7 @@ public final class PlaybackPositionPoller extends E3.j_2 implements K3.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         c0_2 busy = this.busy;
         if ((Boolean) busy.getValue()) {
             Function2 loop = (scope, continuation) -> PlaybackPositionPollerKt.pollPlaybackPosition(this.player, busy, this.positionHolder, (Continuation) continuation);

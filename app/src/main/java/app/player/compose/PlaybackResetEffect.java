@@ -52,7 +52,7 @@ public final class PlaybackResetEffect extends E3.j_2 implements K3.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         w_2 coroutineScope = (w_2) this.scope;
         if (this.isActive) {
             y_2.o(coroutineScope, null, new PlayerSetupEffect(this.player, this.mediaItem, null), 3);

@@ -41,7 +41,7 @@ public final class PlayerSetupEffect extends E3.j_2 implements K3.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         x_2 item = this.mediaItem;
         ExoPlayer player = this.player;
         player.setMediaItem(item.real);

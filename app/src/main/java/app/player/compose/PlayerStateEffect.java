@@ -46,7 +46,7 @@ public final class PlayerStateEffect extends E3.j_2 implements K3.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         w_2 coroutineScope = (w_2) this.scope;
         if (!this.appActive) {
             y_2.o(coroutineScope, null, (scope, continuation) -> DelayedFlagSetterKt.setFlagAfterDelay(this.isPlaying, (kotlin.coroutines.Continuation) continuation), 3);

@@ -47,7 +47,7 @@ public final class VolumeEffect extends E3.j_2 implements K3.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ExoPlayer player = this.player;
         player.setMediaItem(this.mediaItem.real);
         ExoPlayer impl = player;

@@ -49,7 +49,7 @@ public final class CurrentTrackSelector implements X3.g_2 {
             // by their distance from it.
             int iI = (visibleItemsInfo.k + visibleItemsInfo.l) / 2;
             // visible items, nearest to the viewport centre first
-            Iterable iterableW = z3.l_2.W((List) visibleItemsInfo.j, new CenterDistanceComparator(iI));
+            Iterable iterableW = kotlin.collections.CollectionsKt.sortedWith((List) visibleItemsInfo.j, new CenterDistanceComparator(iI));
             List list2 = this.items;
             ArrayList arrayList = new ArrayList();
             Iterator it = iterableW.iterator();
@@ -76,7 +76,7 @@ public final class CurrentTrackSelector implements X3.g_2 {
                 if (playable == null) {
                     playable = content instanceof Audio ? (Audio) content : null;
                 }
-                y3.j_2 selectedItem2 = playable != null ? new y3.j_2(postDto.id, playable) : null;
+                kotlin.Pair selectedItem2 = playable != null ? new kotlin.Pair(postDto.id, playable) : null;
                 if (selectedItem2 != null) {
                     arrayList.add(selectedItem2);
                 }
@@ -89,7 +89,7 @@ public final class CurrentTrackSelector implements X3.g_2 {
                     break;
                 }
                 Object next = it3.next();
-                if (L3.k_2.a(((Content) ((y3.j_2) next).k).getId(), str)) {
+                if (L3.k_2.a(((Content) ((kotlin.Pair) next).getSecond()).getId(), str)) {
                     selectedItem = next;
                     break;
                 }
@@ -101,7 +101,7 @@ public final class CurrentTrackSelector implements X3.g_2 {
                         break;
                     }
                     Object next2 = it4.next();
-                    if (((y3.j_2) next2).k instanceof Video) {
+                    if (((kotlin.Pair) next2).getSecond() instanceof Video) {
                         selectedItem = next2;
                         break;
                     }
@@ -111,7 +111,7 @@ public final class CurrentTrackSelector implements X3.g_2 {
         c0_2 mutableState = this.selectedState;
         // When the selection changes and the player holds any items, the player is acted on before
         // the new value is stored.
-        if (!L3.k_2.a(selectedItem, (y3.j_2) mutableState.getValue())) {
+        if (!L3.k_2.a(selectedItem, (kotlin.Pair) mutableState.getValue())) {
             ExoPlayer exoPlayer = this.player;
             if (exoPlayer.getCurrentTimeline().getWindowCount() > 0) {
                 exoPlayer.clearMediaItems();

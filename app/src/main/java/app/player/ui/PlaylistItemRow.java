@@ -18,7 +18,7 @@ import r.t_2;
 
 import y3.z;
 
-import z3.y_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Draws one playlist row: a leading spacer, then ItemRow for the post at the given index.
@@ -78,16 +78,16 @@ public final class PlaylistItemRow extends L3.l_2 implements K3.g_2 {
                 G.m_2.p(i, composer, i, updateSetter);
             }
             G.d_2.T(composer, r0.j_2.d, modifierChainC);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, y_2.j(2130968648, composer)));
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0)));
             // the selected content id is passed only to the row of the selected post
-            y3.j_2 selectedItem = (y3.j_2) this.selectedState.getValue();
+            kotlin.Pair selectedItem = (kotlin.Pair) this.selectedState.getValue();
             String str = null;
-            // The post id stored in j decides the match. When nothing is selected, or another post
+            // The post id stored first decides the match. When nothing is selected, or another post
             // is, str stays null.
-            if (L3.k_2.a(selectedItem != null ? (String) selectedItem.j : null, postDto.id)) {
-                y3.j_2 selectedItem2 = (y3.j_2) this.selectedState.getValue();
+            if (L3.k_2.a(selectedItem != null ? (String) selectedItem.getFirst() : null, postDto.id)) {
+                kotlin.Pair selectedItem2 = (kotlin.Pair) this.selectedState.getValue();
                 if (selectedItem2 != null) {
-                    Content content = (Content) selectedItem2.k;
+                    Content content = (Content) selectedItem2.getSecond();
                     if (content != null) {
                         str = content.getId();
                     }

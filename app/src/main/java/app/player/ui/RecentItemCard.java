@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import C.L0_2;
 import C.O0_2;
 import C.P0_2;
@@ -21,7 +22,7 @@ import y3.z;
 
 import z0.D_2;
 
-import z3.y_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Card body for one recently played entry: a title, a block with the name, relative time and
@@ -60,7 +61,7 @@ public final class RecentItemCard implements K3.f_2 {
             composer.L();
         } else {
             S.i_2 modifierCompanion = S.i_2.a;
-            S.l_2 modifierChainD = androidx.compose.foundation.layout.a_2.d(modifierCompanion, y_2.j(2130968648, composer), y_2.j(2130968646, composer));
+            S.l_2 modifierChainD = androidx.compose.foundation.layout.a_2.d(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0), PrimitiveResources_androidKt.dimensionResource(2130968646, composer, 0));
             Z_2 measurePolicyB = Y_2.b(r.i_2.a, S.a_2.s, composer, 0);
             int i = composer.P;
             n0_2 compositionLocalMapM = composer.m();
@@ -100,7 +101,7 @@ public final class RecentItemCard implements K3.f_2 {
                 }
             }
             CardTitleKt.CardTitle(this.title, null, titleModifier, composer, 0, 2);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(y_2.j(2130968648, composer)));
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0)));
             S.l_2 modifierChain = androidx.compose.foundation.layout.c_2.a;
             t_2 rowMeasurePolicyA = r_2.a(r.i_2.c, S.a_2.u, composer, 0);
             int i2 = composer.P;
@@ -216,13 +217,13 @@ public final class RecentItemCard implements K3.f_2 {
             }
             // The name and the relative-time text are both passed as format arguments to one
             // string resource.
-            L0_2.b(k1.e_2.B(2131493009, new Object[]{this.name, string}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O0_2) composer.k(P0_2.a)).l, composer, 0, 65534);
+            L0_2.b(StringResources_androidKt.stringResource(2131493009, new Object[]{this.name, string}, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O0_2) composer.k(P0_2.a)).l, composer, 0, 65534);
             long j5 = ((C.m_2) composer.k(C.o_2.a)).a;
             D_2 textStyle = ((O0_2) composer.k(P0_2.a)).l;
             L0_2.b(this.detail, null, j5, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
             // Closes the row holding the name and detail texts.
             composer.p(true);
-            S.l_2 modifierChainE = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 0.0f, y_2.j(2130968648, composer), 1);
+            S.l_2 modifierChainE = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0), 1);
             t_2 rowMeasurePolicyA4 = r_2.a(r.i_2.c, S.a_2.u, composer, 0);
             int i5 = composer.P;
             n0_2 compositionLocalMapM5 = composer.m();
@@ -248,7 +249,7 @@ public final class RecentItemCard implements K3.f_2 {
             composer.Q(1813203613);
             O.a_2 composableLambda = this.trailing;
             if (composableLambda != null) {
-                Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, y_2.j(2130968648, composer)));
+                Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0)));
                 t_2 rowMeasurePolicyA5 = r_2.a(r.i_2.c, S.a_2.u, composer, 0);
                 int i6 = composer.P;
                 n0_2 compositionLocalMapM6 = composer.m();

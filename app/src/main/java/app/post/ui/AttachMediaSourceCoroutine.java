@@ -35,7 +35,7 @@ public final class AttachMediaSourceCoroutine extends E3.j_2 implements K3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         l1.x_2 source = this.mediaSource;
         ExoPlayer exoPlayer = this.player;
         exoPlayer.setMediaItem(source.real);

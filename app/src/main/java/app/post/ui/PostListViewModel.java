@@ -36,7 +36,7 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
     static {
         O2.n_2 builder = new O2.n_2(1);
         PostLambdas initializer = new PostLambdas(6);
-        builder.a(L3.v_2.a(PostListViewModel.class), initializer);
+        builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostListViewModel.class), initializer);
         factory = builder.b();
     }
 
@@ -99,7 +99,7 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
             previous = mutableStateFlow.getValue();
             next = (HomeUiState) previous;
             if (next instanceof HomeUiState.Success) {
-                next = new HomeUiState.Success(((HomeUiState.Success) next).posts, z3.t_2.j);
+                next = new HomeUiState.Success(((HomeUiState.Success) next).posts, kotlin.collections.CollectionsKt.emptyList());
             }
         } while (!mutableStateFlow.i(previous, next));
     }

@@ -39,7 +39,7 @@ public final class ReleasePlayerCoroutine extends E3.j_2 implements K3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        y3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         U3.w_2 coroutineScope = (U3.w_2) this.scope;
         ExoPlayer exoPlayer = this.player;
         if (this.attach) {
