@@ -1,5 +1,6 @@
 package app.player.compose;
 
+import app.R;
 import G.n0_2;
 
 import app.callbacks.CallbackLambda;
@@ -58,9 +59,9 @@ public final class ArticleContent implements K3.e_2 {
             // Q(850777743) and the p(false) below must stay paired whether or not there are tags,
             // so the group opens and closes on every pass.
             if (!post.hashtags.isEmpty()) {
-                float spacing = PrimitiveResources_androidKt.dimensionResource(2130968646, composer, 0);
+                float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_small, composer, 0);
                 r.f_2 arrangement = new r.f_2(spacing);
-                F_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0), 1),
+                F_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0), 1),
                         arrangement, null, 0, 0, null, O.f_2.b(773787029, new TagRowContent(post), composer),
                         composer, 1572864);
             }

@@ -1,5 +1,6 @@
 package app.player.compose;
 
+import app.R;
 import C.L0_2;
 import C.O0_2;
 import C.P0_2;
@@ -89,8 +90,8 @@ public final class PlayerPanelContent implements K3.e_2 {
             // Only the text and background colour come from stamp data.
             long t = ((C.m_2) composer.k(C.o_2.a)).b;
             D_2 ts = ((O0_2) composer.k(P0_2.a)).l;
-            S.l_2 padding = androidx.compose.foundation.layout.a_2.d(modifier, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0),
-                    PrimitiveResources_androidKt.dimensionResource(2130968647, composer, 0));
+            S.l_2 padding = androidx.compose.foundation.layout.a_2.d(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_medium, composer, 0));
 
             L0_2.b(
                     stamp.text,
@@ -100,7 +101,7 @@ public final class PlayerPanelContent implements K3.e_2 {
             // p(true) closes the box node opened by U(). The call after it sits outside the banner
             // but still inside the stamp branch.
             composer.p(true);
-            app.post.ui.Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifier, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0)));
+            app.post.ui.Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0)));
         }
         composer.p(false);
 

@@ -1,5 +1,6 @@
 package app.player.compose;
 
+import app.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 import C.E_2;
 
@@ -17,7 +18,7 @@ public final class PreviewContentLambda implements K3.e_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            E_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131034197, composer, 0), StringResources_androidKt.stringResource(2131492941, composer, 0), null, Z.t_2.g, composer, 3072, 4);
+            E_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.preview, composer, 0), StringResources_androidKt.stringResource(R.string.preview_description, composer, 0), null, Z.t_2.g, composer, 3072, 4);
         }
         return y3.z.a;
     }

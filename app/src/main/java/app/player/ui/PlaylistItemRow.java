@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import app.R;
 import G.c0_2;
 import G.n0_2;
 
@@ -78,7 +79,7 @@ public final class PlaylistItemRow extends L3.l_2 implements K3.g_2 {
                 G.m_2.p(i, composer, i, updateSetter);
             }
             G.d_2.T(composer, r0.j_2.d, modifierChainC);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0)));
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0)));
             // the selected content id is passed only to the row of the selected post
             kotlin.Pair selectedItem = (kotlin.Pair) this.selectedState.getValue();
             String str = null;

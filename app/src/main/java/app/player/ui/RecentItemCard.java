@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import app.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 import C.L0_2;
 import C.O0_2;
@@ -61,7 +62,7 @@ public final class RecentItemCard implements K3.f_2 {
             composer.L();
         } else {
             S.i_2 modifierCompanion = S.i_2.a;
-            S.l_2 modifierChainD = androidx.compose.foundation.layout.a_2.d(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0), PrimitiveResources_androidKt.dimensionResource(2130968646, composer, 0));
+            S.l_2 modifierChainD = androidx.compose.foundation.layout.a_2.d(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_small, composer, 0));
             Z_2 measurePolicyB = Y_2.b(r.i_2.a, S.a_2.s, composer, 0);
             int i = composer.P;
             n0_2 compositionLocalMapM = composer.m();
@@ -101,7 +102,7 @@ public final class RecentItemCard implements K3.f_2 {
                 }
             }
             CardTitleKt.CardTitle(this.title, null, titleModifier, composer, 0, 2);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0)));
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0)));
             S.l_2 modifierChain = androidx.compose.foundation.layout.c_2.a;
             t_2 rowMeasurePolicyA = r_2.a(r.i_2.c, S.a_2.u, composer, 0);
             int i2 = composer.P;
@@ -172,35 +173,35 @@ public final class RecentItemCard implements K3.f_2 {
             if (jCurrentTimeMillis < 3600000) {
                 if (jCurrentTimeMillis < 60000) {
                     if (jCurrentTimeMillis < 1000) {
-                        string = context.getString(2131492940);
+                        string = context.getString(R.string.just_now);
                         L3.k_2.e(string, "getString(...)");
                     } else {
                         long j = jCurrentTimeMillis / 1000;
                         if (j > 1) {
-                            string = context.getString(2131493016, String.valueOf(j));
+                            string = context.getString(R.string.seconds_ago, String.valueOf(j));
                             L3.k_2.e(string, "getString(...)");
                         } else {
-                            string = context.getString(2131493015);
+                            string = context.getString(R.string.second_ago);
                             L3.k_2.e(string, "getString(...)");
                         }
                     }
                 } else {
                     long j2 = jCurrentTimeMillis / 60000;
                     if (j2 > 1) {
-                        string = context.getString(2131493001, String.valueOf(j2));
+                        string = context.getString(R.string.minutes_ago, String.valueOf(j2));
                         L3.k_2.e(string, "getString(...)");
                     } else {
-                        string = context.getString(2131493000);
+                        string = context.getString(R.string.minute_ago);
                         L3.k_2.e(string, "getString(...)");
                     }
                 }
             } else if (jCurrentTimeMillis < 86400000) {
                 long j3 = jCurrentTimeMillis / 3600000;
                 if (j3 > 1) {
-                    string = context.getString(2131492936, String.valueOf(j3));
+                    string = context.getString(R.string.hours_ago, String.valueOf(j3));
                     L3.k_2.e(string, "getString(...)");
                 } else {
-                    string = context.getString(2131492935);
+                    string = context.getString(R.string.hour_ago);
                     L3.k_2.e(string, "getString(...)");
                 }
             } else {
@@ -208,22 +209,22 @@ public final class RecentItemCard implements K3.f_2 {
                 // 864,000,000 ms gives 10 days.
                 long j4 = jCurrentTimeMillis / 86400000;
                 if (j4 > 1) {
-                    string = context.getString(2131492877, String.valueOf(j4));
+                    string = context.getString(R.string.days_ago, String.valueOf(j4));
                     L3.k_2.e(string, "getString(...)");
                 } else {
-                    string = context.getString(2131492876);
+                    string = context.getString(R.string.day_ago);
                     L3.k_2.e(string, "getString(...)");
                 }
             }
             // The name and the relative-time text are both passed as format arguments to one
             // string resource.
-            L0_2.b(StringResources_androidKt.stringResource(2131493009, new Object[]{this.name, string}, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O0_2) composer.k(P0_2.a)).l, composer, 0, 65534);
+            L0_2.b(StringResources_androidKt.stringResource(R.string.played_by, new Object[]{this.name, string}, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O0_2) composer.k(P0_2.a)).l, composer, 0, 65534);
             long j5 = ((C.m_2) composer.k(C.o_2.a)).a;
             D_2 textStyle = ((O0_2) composer.k(P0_2.a)).l;
             L0_2.b(this.detail, null, j5, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
             // Closes the row holding the name and detail texts.
             composer.p(true);
-            S.l_2 modifierChainE = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0), 1);
+            S.l_2 modifierChainE = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0), 1);
             t_2 rowMeasurePolicyA4 = r_2.a(r.i_2.c, S.a_2.u, composer, 0);
             int i5 = composer.P;
             n0_2 compositionLocalMapM5 = composer.m();
@@ -249,7 +250,7 @@ public final class RecentItemCard implements K3.f_2 {
             composer.Q(1813203613);
             O.a_2 composableLambda = this.trailing;
             if (composableLambda != null) {
-                Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0)));
+                Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0)));
                 t_2 rowMeasurePolicyA5 = r_2.a(r.i_2.c, S.a_2.u, composer, 0);
                 int i6 = composer.P;
                 n0_2 compositionLocalMapM6 = composer.m();

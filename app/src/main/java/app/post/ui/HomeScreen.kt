@@ -1,5 +1,6 @@
 package app.post.ui
 
+import app.R
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
@@ -38,8 +39,8 @@ fun HomeScreen(
                 val context = (state.value as HomeUiState.Error).error
                 // This when has no else branch, so it must cover every error type it can receive.
                 val message: String = when (context) {
-                    is NetworkError -> stringResource(2131493003)
-                    is HttpError -> stringResource(2131492937, context.code)
+                    is NetworkError -> stringResource(R.string.network_error)
+                    is HttpError -> stringResource(R.string.http_error, context.code)
                 }
                 // Scrollable so that pull-to-refresh still works on the error text
                 Text(text = message, modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()))
@@ -49,7 +50,7 @@ fun HomeScreen(
                 val success = state.value as HomeUiState.Success
                 // The horizontal padding applies only to the feed, not to the loading or error
                 // views.
-                val modifier = Modifier.padding(horizontal = dimensionResource(2130968647))
+                val modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.padding_medium))
                 // Remembered per loader, so VideoFeed gets the same lambda on each recomposition
                 // and does not see a new callback. A new lambda is made only when the loader
                 // changes.

@@ -1,5 +1,6 @@
 package app.post.ui;
 
+import app.R;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import G.c0_2;
 import G.n0_2;
@@ -67,7 +68,7 @@ public final class PostItemContent implements K3.f_2 {
                 G.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             G.d_2.T(composer, r0.j_2.d, materializedModifier);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0)));
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0)));
             c0_2 captionStateLocal = this.captionState;
             String caption = (String) captionStateLocal.getValue();
             // When showCaption is false, the card gets a null caption even if captionState holds
@@ -88,8 +89,8 @@ public final class PostItemContent implements K3.f_2 {
             Post.Companion companion = Post.Companion;
             Post p = post;
             PostCard.show(p, true, caption, this.player, null, this.onClick, setter, this.onLongClick, null, composer, 1572920, 272);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968645, composer, 0)));
-            S.l_2 modifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2130968648, composer, 0));
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_below_card, composer, 0)));
+            S.l_2 modifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_default, composer, 0));
             PostBodyKt.PostBody(p.body, modifier, composer, 0);
             // Closes the node started above. It must stay paired with the U call.
             composer.p(true);
