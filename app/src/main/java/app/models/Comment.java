@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @d4.g_2
@@ -26,7 +28,7 @@ public final class Comment {
                    final List replies) {
         // All six bits are needed: 63 = 0b111111, so seen = 31 (replies never read) fails.
         if (63 != (seen & 63)) {
-            h4.W_2.h(seen, 63, CommentSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, CommentSerializer.INSTANCE.c());
             // Reached only if h returns; throw null then raises NullPointerException.
             throw null;
         }
@@ -51,23 +53,23 @@ public final class Comment {
 
         Comment other_ = (Comment) other;
 
-        if (!L3.k_2.a(id, other_.id)) {
+        if (!Intrinsics.areEqual(id, other_.id)) {
             return false;
         }
-        if (!L3.k_2.a(text, other_.text)) {
+        if (!Intrinsics.areEqual(text, other_.text)) {
             return false;
         }
-        if (!L3.k_2.a(user, other_.user)) {
+        if (!Intrinsics.areEqual(user, other_.user)) {
             return false;
         }
-        if (!L3.k_2.a(likes, other_.likes)) {
+        if (!Intrinsics.areEqual(likes, other_.likes)) {
             return false;
         }
         // createdAt is a primitive long, so it is compared directly.
         if (createdAt != other_.createdAt) {
             return false;
         }
-        if (!L3.k_2.a(replies, other_.replies)) {
+        if (!Intrinsics.areEqual(replies, other_.replies)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CommentSerializer implements h4.B_2 {
@@ -95,7 +96,7 @@ public final class CommentSerializer implements h4.B_2 {
     @Override
     public void d(j4.w_2 encoder, Object value) {
         Comment comment = (Comment) value;
-        L3.k_2.f(comment, "value");
+        Intrinsics.checkNotNullParameter(comment, "value");
         f4.g_2 descriptor1 = descriptor;
         j4.w_2 output = encoder.a(descriptor1);
 

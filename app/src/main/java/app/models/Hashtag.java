@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import strings.StringBuilders;
@@ -14,7 +15,7 @@ public final class Hashtag {
     public Hashtag(int seenMask, String id, String text) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            h4.W_2.h(seenMask, 3, HashtagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HashtagSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so no Hashtag is built without both bits
             // set.
             throw null;

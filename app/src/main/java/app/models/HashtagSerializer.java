@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HashtagSerializer implements h4.B_2 {
     public static final HashtagSerializer INSTANCE = new HashtagSerializer();
     private static final f4.g_2 descriptor;
@@ -62,7 +64,7 @@ public final class HashtagSerializer implements h4.B_2 {
     public void d(j4.w_2 encoder, Object value) {
         // A value that is not a Hashtag fails here with ClassCastException.
         Hashtag hashtag = (Hashtag) value;
-        L3.k_2.f(hashtag, "value");
+        Intrinsics.checkNotNullParameter(hashtag, "value");
         f4.g_2 descriptor1 = descriptor;
         j4.w_2 output = encoder.a(descriptor1);
 

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import strings.StringBuilders;
 
@@ -12,7 +13,7 @@ public final class Likes {
     public Likes(int seenMask, int count) {
         // the count field is required
         if (1 != (seenMask & 1)) {
-            h4.W_2.h(seenMask, 1, LikesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LikesSerializer.INSTANCE.getDescriptor());
             // With count missing the mask is 0, and 0 & 1 = 0, so construction stops here.
             throw null;
         }

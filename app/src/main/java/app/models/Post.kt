@@ -1,5 +1,7 @@
 package app.models
 
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -42,8 +44,9 @@ data class Post(
 
         fun serializer(): KSerializer<Post> = PostSerializer.INSTANCE as KSerializer<Post>
 
+        @OptIn(InternalSerializationApi::class)
         private fun requireAll(seen: Int, id: String?): String {
-            if (2047 != (seen and 2047)) h4.W_2.h(seen, 2047, PostSerializer.INSTANCE.descriptor)
+            if (2047 != (seen and 2047)) throwMissingFieldException(seen, 2047, PostSerializer.INSTANCE.descriptor)
             return id!!
         }
     }

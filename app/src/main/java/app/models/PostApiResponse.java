@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -12,7 +13,7 @@ public final class PostApiResponse {
     public PostApiResponse(int seenMask, Post item) {
         // the item field is required
         if (1 != (seenMask & 1)) {
-            h4.W_2.h(seenMask, 1, PostApiResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PostApiResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;

@@ -1,5 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @d4.g_2
 public final class PostMetadata {
 
@@ -13,7 +16,7 @@ public final class PostMetadata {
     public PostMetadata(final String slug, final int seen) {
         // Only bit 0 matters; seen = 0 means slug was never read and is rejected.
         if (1 != (seen & 1)) {
-            h4.W_2.h(seen, 1, PostMetadataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PostMetadataSerializer.INSTANCE.c());
             // Reached only if h returns; throw null then raises NullPointerException.
             throw null;
         }
@@ -33,7 +36,7 @@ public final class PostMetadata {
 
         PostMetadata other_ = (PostMetadata) other;
 
-        if (!L3.k_2.a(slug, other_.slug)) {
+        if (!Intrinsics.areEqual(slug, other_.slug)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostMetadataSerializer implements h4.B_2 {
     public static final PostMetadataSerializer INSTANCE = new PostMetadataSerializer();
     private static final f4.g_2 descriptor;
@@ -55,7 +57,7 @@ public final class PostMetadataSerializer implements h4.B_2 {
     @Override
     public void d(j4.w_2 encoder, Object value) {
         PostMetadata postMetadata = (PostMetadata) value;
-        L3.k_2.f(postMetadata, "value");
+        Intrinsics.checkNotNullParameter(postMetadata, "value");
         f4.g_2 descriptor1 = descriptor;
         j4.w_2 output = encoder.a(descriptor1);
 

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -20,7 +21,7 @@ public final class PostStampData {
     public PostStampData(int seenMask, String text, String color, boolean isActive) {
         // all three fields are required
         if (7 != (seenMask & 7)) {
-            h4.W_2.h(seenMask, 7, PostStampDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, PostStampDataSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so construction never completes when a
             // required bit is missing.
             throw null;

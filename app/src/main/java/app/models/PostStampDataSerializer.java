@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostStampDataSerializer implements h4.B_2 {
     public static final PostStampDataSerializer INSTANCE = new PostStampDataSerializer();
     private static final f4.g_2 descriptor;
@@ -70,7 +72,7 @@ public final class PostStampDataSerializer implements h4.B_2 {
     @Override
     public void d(j4.w_2 encoder, Object value) {
         PostStampData postStampData = (PostStampData) value;
-        L3.k_2.f(postStampData, "value");
+        Intrinsics.checkNotNullParameter(postStampData, "value");
         f4.g_2 descriptor1 = descriptor;
         j4.w_2 output = encoder.a(descriptor1);
 

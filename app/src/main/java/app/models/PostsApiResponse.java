@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +25,7 @@ public final class PostsApiResponse {
     public PostsApiResponse(int seenMask, List<Post> data) {
         // the data field is required
         if (1 != (seenMask & 1)) {
-            h4.W_2.h(seenMask, 1, PostsApiResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PostsApiResponseSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so construction stops when "data" was not
             // read.
             throw null;

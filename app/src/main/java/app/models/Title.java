@@ -1,5 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @d4.g_2
 public final class Title extends Content {
 
@@ -15,7 +18,7 @@ public final class Title extends Content {
     public Title(final int seen, final String id, final String type, final String value) {
         // Only the low three bits count: seen = 15 passes, seen = 5 (type never read) fails.
         if (7 != (seen & 7)) {
-            h4.W_2.h(seen, 7, TitleSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TitleSerializer.INSTANCE.c());
             // Reached only if h returns; throw null then raises NullPointerException, so no
             // partial Title is built.
             throw null;
@@ -52,13 +55,13 @@ public final class Title extends Content {
 
         Title other_ = (Title) other;
 
-        if (!L3.k_2.a(id, other_.id)) {
+        if (!Intrinsics.areEqual(id, other_.id)) {
             return false;
         }
-        if (!L3.k_2.a(type, other_.type)) {
+        if (!Intrinsics.areEqual(type, other_.type)) {
             return false;
         }
-        if (!L3.k_2.a(value, other_.value)) {
+        if (!Intrinsics.areEqual(value, other_.value)) {
             return false;
         }
 

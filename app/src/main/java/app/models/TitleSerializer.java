@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleSerializer implements h4.B_2 {
     public static final TitleSerializer INSTANCE = new TitleSerializer();
     private static final f4.g_2 descriptor;
@@ -73,7 +75,7 @@ public final class TitleSerializer implements h4.B_2 {
     public void d(j4.w_2 encoder, Object value) {
         // A value that is not a Title fails here with ClassCastException.
         Title title = (Title) value;
-        L3.k_2.f(title, "value");
+        Intrinsics.checkNotNullParameter(title, "value");
         f4.g_2 descriptor1 = descriptor;
         j4.w_2 output = encoder.a(descriptor1);
 

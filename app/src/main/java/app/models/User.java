@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -16,7 +17,7 @@ public final class User {
     public User(int seenMask, String id, String displayName, String avatar) {
         // all three fields are required
         if (7 != (seenMask & 7)) {
-            h4.W_2.h(seenMask, 7, UserSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, UserSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so a User is never built with a required bit
             // clear.
             throw null;

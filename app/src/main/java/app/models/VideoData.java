@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import strings.StringBuilders;
@@ -14,7 +15,7 @@ public final class VideoData {
     public VideoData(int seenMask, String previewUrl, String url) {
         // both keys are required; previewUrl may be null
         if (3 != (seenMask & 3)) {
-            h4.W_2.h(seenMask, 3, VideoValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, VideoValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.previewUrl = previewUrl;

@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoSerializer implements h4.B_2 {
     public static final VideoSerializer INSTANCE = new VideoSerializer();
     private static final f4.g_2 descriptor;
@@ -71,7 +73,7 @@ public final class VideoSerializer implements h4.B_2 {
     public void d(j4.w_2 encoder, Object value) {
         // A value that is not a Video fails here with ClassCastException.
         Video video = (Video) value;
-        L3.k_2.f(video, "value");
+        Intrinsics.checkNotNullParameter(video, "value");
         f4.g_2 descriptor1 = descriptor;
         j4.w_2 output = encoder.a(descriptor1);
 

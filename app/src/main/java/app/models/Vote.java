@@ -1,5 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @d4.g_2
 public final class Vote extends Content {
 
@@ -14,7 +17,7 @@ public final class Vote extends Content {
      */
     public Vote(final int seen, final String id, final String type, final kotlinx.serialization.json.JsonElement value) {
         if (7 != (seen & 7)) {
-            h4.W_2.h(seen, 7, VoteSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, VoteSerializer.INSTANCE.c());
             // Reached only if h returns; throw null then raises NullPointerException.
             throw null;
         }
@@ -51,13 +54,13 @@ public final class Vote extends Content {
 
         Vote other_ = (Vote) other;
 
-        if (!L3.k_2.a(id, other_.id)) {
+        if (!Intrinsics.areEqual(id, other_.id)) {
             return false;
         }
-        if (!L3.k_2.a(type, other_.type)) {
+        if (!Intrinsics.areEqual(type, other_.type)) {
             return false;
         }
-        if (!L3.k_2.a(value, other_.value)) {
+        if (!Intrinsics.areEqual(value, other_.value)) {
             return false;
         }
 

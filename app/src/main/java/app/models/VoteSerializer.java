@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoteSerializer implements h4.B_2 {
     public static final VoteSerializer INSTANCE = new VoteSerializer();
     private static final f4.g_2 descriptor;
@@ -71,7 +73,7 @@ public final class VoteSerializer implements h4.B_2 {
     public void d(j4.w_2 encoder, Object value) {
         // A value that is not a Vote fails here with ClassCastException.
         Vote vote = (Vote) value;
-        L3.k_2.f(vote, "value");
+        Intrinsics.checkNotNullParameter(vote, "value");
         f4.g_2 descriptor1 = descriptor;
         j4.w_2 output = encoder.a(descriptor1);
 

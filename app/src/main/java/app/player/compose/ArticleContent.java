@@ -1,5 +1,6 @@
 package app.player.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import G.n0_2;
 
@@ -50,7 +51,7 @@ public final class ArticleContent implements K3.e_2 {
             r0.h_2 setHash = r0.j_2.g;
             // The hash is written only on first composition, or when the stored value differs from
             // composer.P.
-            if (composer.O_3 || !L3.k_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 G.m_2.p(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, r0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.player.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.K_2;
 import G.c0_2;
 import G.h0_2;
@@ -30,7 +31,7 @@ public final class PlayerListenerEffect implements K3.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        L3.k_2.f((K_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((K_2) obj, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.player;
         h0_2 position = this.position;
         c0_2 state = this.playerState;

@@ -1,5 +1,6 @@
 package app.player.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import C.L0_2;
 import C.O0_2;
@@ -82,7 +83,7 @@ public final class PlayerPanelContent implements K3.e_2 {
             G.d_2.T(composer, r0.j_2.f, boxPolicy);
             G.d_2.T(composer, r0.j_2.e, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O_3 || !L3.k_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 G.m_2.p(hash, composer, hash, setHash);
             }
             G.d_2.T(composer, r0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.player.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.L0_2;
 
 import app.models.Hashtag;
@@ -26,7 +27,7 @@ public final class TagRowContent implements K3.f_2 {
         M_2 flowRow = (M_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L3.k_2.f(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.c0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -89,7 +90,7 @@ public final class CurrentTrackSelector implements X3.g_2 {
                     break;
                 }
                 Object next = it3.next();
-                if (L3.k_2.a(((Content) ((kotlin.Pair) next).getSecond()).getId(), str)) {
+                if (Intrinsics.areEqual(((Content) ((kotlin.Pair) next).getSecond()).getId(), str)) {
                     selectedItem = next;
                     break;
                 }
@@ -111,7 +112,7 @@ public final class CurrentTrackSelector implements X3.g_2 {
         c0_2 mutableState = this.selectedState;
         // When the selection changes and the player holds any items, the player is acted on before
         // the new value is stored.
-        if (!L3.k_2.a(selectedItem, (kotlin.Pair) mutableState.getValue())) {
+        if (!Intrinsics.areEqual(selectedItem, (kotlin.Pair) mutableState.getValue())) {
             ExoPlayer exoPlayer = this.player;
             if (exoPlayer.getCurrentTimeline().getWindowCount() > 0) {
                 exoPlayer.clearMediaItems();

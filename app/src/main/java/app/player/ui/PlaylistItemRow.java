@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import G.c0_2;
 import G.n0_2;
@@ -75,7 +76,7 @@ public final class PlaylistItemRow extends L3.l_2 implements K3.g_2 {
             G.d_2.T(composer, r0.j_2.f, rowMeasurePolicyA);
             G.d_2.T(composer, r0.j_2.e, compositionLocalMapM);
             r0.h_2 updateSetter = r0.j_2.g;
-            if (composer.O_3 || !L3.k_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 G.m_2.p(i, composer, i, updateSetter);
             }
             G.d_2.T(composer, r0.j_2.d, modifierChainC);
@@ -85,7 +86,7 @@ public final class PlaylistItemRow extends L3.l_2 implements K3.g_2 {
             String str = null;
             // The post id stored first decides the match. When nothing is selected, or another post
             // is, str stays null.
-            if (L3.k_2.a(selectedItem != null ? (String) selectedItem.getFirst() : null, postDto.id)) {
+            if (Intrinsics.areEqual(selectedItem != null ? (String) selectedItem.getFirst() : null, postDto.id)) {
                 kotlin.Pair selectedItem2 = (kotlin.Pair) this.selectedState.getValue();
                 if (selectedItem2 != null) {
                     Content content = (Content) selectedItem2.getSecond();

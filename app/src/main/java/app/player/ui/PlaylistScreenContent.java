@@ -1,6 +1,7 @@
 package app.player.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import G.c0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -33,7 +34,7 @@ public final class PlaylistScreenContent implements K3.c_2 {
     @Override
     public final Object b(Object obj) {
         s.g_2 lazyListScope = (s.g_2) obj;
-        L3.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.post.ui.PostLambdas keyLambda = new app.post.ui.PostLambdas(2);
         List list = this.items;
         // The count is read once here, so the registered range only changes when this body runs

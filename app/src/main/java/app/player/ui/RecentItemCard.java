@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 import C.L0_2;
@@ -55,7 +56,7 @@ public final class RecentItemCard implements K3.f_2 {
         u_2 columnScope = (u_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L3.k_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the flags read 16 with bit 0 clear and the composer allows
         // skipping. Any other flag combination re-emits every node below.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -85,7 +86,7 @@ public final class RecentItemCard implements K3.f_2 {
             r0.h_2 updateSetter3 = r0.j_2.g;
             // The compound hash is written only on insert or when the stored value differs, so an
             // unchanged recomposition leaves the node untouched.
-            if (composer.O_3 || !L3.k_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 G.m_2.p(i, composer, i, updateSetter3);
             }
             r0.h_2 updateSetter4 = r0.j_2.d;
@@ -116,11 +117,11 @@ public final class RecentItemCard implements K3.f_2 {
             }
             G.d_2.T(composer, updateSetter, rowMeasurePolicyA);
             G.d_2.T(composer, updateSetter2, compositionLocalMapM2);
-            if (composer.O_3 || !L3.k_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 G.m_2.p(i2, composer, i2, updateSetter3);
             }
             G.d_2.T(composer, updateSetter4, modifierChainC2);
-            L3.k_2.f(modifierChain, "<this>");
+            Intrinsics.checkNotNullParameter(modifierChain, "<this>");
             // This row gets its own click handler over the same onClick, so tapping either the
             // title or this block fires it.
             if (function0 != null) {
@@ -141,7 +142,7 @@ public final class RecentItemCard implements K3.f_2 {
             }
             G.d_2.T(composer, updateSetter, rowMeasurePolicyA2);
             G.d_2.T(composer, updateSetter2, compositionLocalMapM3);
-            if (composer.O_3 || !L3.k_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 G.m_2.p(i3, composer, i3, updateSetter3);
             }
             G.d_2.T(composer, updateSetter4, modifierChainC3);
@@ -157,12 +158,12 @@ public final class RecentItemCard implements K3.f_2 {
             }
             G.d_2.T(composer, updateSetter, rowMeasurePolicyA3);
             G.d_2.T(composer, updateSetter2, compositionLocalMapM4);
-            if (composer.O_3 || !L3.k_2.a(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 G.m_2.p(i4, composer, i4, updateSetter3);
             }
             G.d_2.T(composer, updateSetter4, modifierChainC4);
             Context context = this.context;
-            L3.k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // relative time since the item was last played
             long jCurrentTimeMillis = System.currentTimeMillis() - this.lastPlayed;
             String string;
@@ -174,35 +175,35 @@ public final class RecentItemCard implements K3.f_2 {
                 if (jCurrentTimeMillis < 60000) {
                     if (jCurrentTimeMillis < 1000) {
                         string = context.getString(R.string.just_now);
-                        L3.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     } else {
                         long j = jCurrentTimeMillis / 1000;
                         if (j > 1) {
                             string = context.getString(R.string.seconds_ago, String.valueOf(j));
-                            L3.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         } else {
                             string = context.getString(R.string.second_ago);
-                            L3.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         }
                     }
                 } else {
                     long j2 = jCurrentTimeMillis / 60000;
                     if (j2 > 1) {
                         string = context.getString(R.string.minutes_ago, String.valueOf(j2));
-                        L3.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     } else {
                         string = context.getString(R.string.minute_ago);
-                        L3.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     }
                 }
             } else if (jCurrentTimeMillis < 86400000) {
                 long j3 = jCurrentTimeMillis / 3600000;
                 if (j3 > 1) {
                     string = context.getString(R.string.hours_ago, String.valueOf(j3));
-                    L3.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                     string = context.getString(R.string.hour_ago);
-                    L3.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
             } else {
                 // Days have no upper bound, so old entries read as a large day count, e.g.
@@ -210,10 +211,10 @@ public final class RecentItemCard implements K3.f_2 {
                 long j4 = jCurrentTimeMillis / 86400000;
                 if (j4 > 1) {
                     string = context.getString(R.string.days_ago, String.valueOf(j4));
-                    L3.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                     string = context.getString(R.string.day_ago);
-                    L3.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
             }
             // The name and the relative-time text are both passed as format arguments to one
@@ -237,7 +238,7 @@ public final class RecentItemCard implements K3.f_2 {
             }
             G.d_2.T(composer, updateSetter, rowMeasurePolicyA4);
             G.d_2.T(composer, updateSetter2, compositionLocalMapM5);
-            if (composer.O_3 || !L3.k_2.a(composer.G(), Integer.valueOf(i5))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i5))) {
                 G.m_2.p(i5, composer, i5, updateSetter3);
             }
             G.d_2.T(composer, updateSetter4, modifierChainC5);
@@ -263,7 +264,7 @@ public final class RecentItemCard implements K3.f_2 {
                 }
                 G.d_2.T(composer, updateSetter, rowMeasurePolicyA5);
                 G.d_2.T(composer, updateSetter2, compositionLocalMapM6);
-                if (composer.O_3 || !L3.k_2.a(composer.G(), Integer.valueOf(i6))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i6))) {
                     G.m_2.p(i6, composer, i6, updateSetter3);
                 }
                 G.d_2.T(composer, updateSetter4, modifierChainC6);

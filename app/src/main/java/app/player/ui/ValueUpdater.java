@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.c0_2;
 
 import l0.v_2;
@@ -23,7 +24,7 @@ public final class ValueUpdater implements K3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                L3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((c0_2) this.target).setValue(str);
                 return z.a;
             default:

@@ -1,5 +1,6 @@
 package app.post.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C1.p0_2;
 
 import G.c0_2;
@@ -35,7 +36,7 @@ public final class LazyListBuilder implements K3.c_2 {
     @Override
     public Object b(Object $this$LazyColumn) {
         s.g_2 scope = (s.g_2) $this$LazyColumn;
-        L3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The post itself is the first item of the list
         PostItemContent postItem = new PostItemContent(this.post, this.player, this.onClick, this.onLongClick, this.captionState, this.showCaption);
         O.a_2 postItemLambda = new O.a_2(-1954934763, postItem, true);

@@ -1,5 +1,6 @@
 package app.post.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import X3.C_2;
 import X3.M_2;
 
@@ -26,7 +27,7 @@ public final class PostDetailViewModel extends androidx.lifecycle.a_2 {
 
     public PostDetailViewModel(String postId, String authorId, PostRepository postRepository, HamalApplication application) {
         super();
-        L3.k_2.f(postRepository, "postRepository");
+        Intrinsics.checkNotNullParameter(postRepository, "postRepository");
         this.postId = postId;
         this.authorId = authorId;
         this.repository = postRepository;
@@ -36,7 +37,7 @@ public final class PostDetailViewModel extends androidx.lifecycle.a_2 {
         n3.q_2 appSocket = application.mSocket;
         // Construction fails here if the application socket has not been set.
         if (appSocket == null) {
-            L3.k_2.j("mSocket");
+            Intrinsics.throwUninitializedPropertyAccessException("mSocket");
             throw null;
         }
         this.socket = appSocket;

@@ -1,5 +1,6 @@
 package app.post.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import G.c0_2;
@@ -39,7 +40,7 @@ public final class PostItemContent implements K3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) item;
         G.q_2 composer = (G.q_2) $composer;
         int intValue = ((Number) flags).intValue();
-        L3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked flags equal 16 and the composer allows skipping, the previous output is
         // kept and nothing below runs.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -64,7 +65,7 @@ public final class PostItemContent implements K3.f_2 {
             G.d_2.T(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O_3 || !L3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 G.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             G.d_2.T(composer, r0.j_2.d, materializedModifier);

@@ -1,5 +1,6 @@
 package app.post.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.X_2;
 import G.j0_2;
 
@@ -42,7 +43,7 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
 
     public PostListViewModel(PostRepository postRepository, HamalApplication application) {
         super();
-        L3.k_2.f(postRepository, "postRepository");
+        Intrinsics.checkNotNullParameter(postRepository, "postRepository");
         this.repository = postRepository;
         M_2 state = C_2.b(HomeUiState.Loading.INSTANCE);
         this.itemsState = state;
@@ -52,7 +53,7 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
         n3.q_2 appSocket = application.mSocket;
         // Construction fails here if the application socket has not been set.
         if (appSocket == null) {
-            L3.k_2.j("mSocket");
+            Intrinsics.throwUninitializedPropertyAccessException("mSocket");
             throw null;
         }
         this.socket = appSocket;
