@@ -3,7 +3,7 @@ package K3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, y3.e_2 {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package K3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, y3.e_2 {
+public interface c_2 extends Function1 {
     Object b(Object value);
 
     @Override

@@ -21,7 +21,7 @@ public final class PlayerControlsContent implements K3.e_2 {
     public final Object source;
     public final K3.c_2 onPrevious;
     public final K3.c_2 onNext;
-    public final y3.e_2 onAction;
+    public final kotlin.Function onAction;
     public final S.l_2 modifier;
 
     public PlayerControlsContent(List list, boolean z, ExoPlayer exoPlayer, LazyListState listState, K3.c_2 function1, K3.c_2 function12, K3.a_2 function0, S.l_2 modifierChain, int i) {

@@ -1,8 +1,10 @@
 package app.post.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import X3.C_2;
-import X3.M_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.I_2;
 
@@ -19,8 +21,8 @@ public final class PostDetailViewModel extends androidx.lifecycle.a_2 {
     public final String postId;
     public final String authorId;
     public final PostRepository repository;
-    public final M_2 state;
-    public final X3.x_2 postState;
+    public final MutableStateFlow state;
+    public final StateFlow postState;
     public final n3.q_2 socket;
     public final PostJsonUpdater updateListener;
     public final StateUpdater deleteListener;
@@ -31,9 +33,9 @@ public final class PostDetailViewModel extends androidx.lifecycle.a_2 {
         this.postId = postId;
         this.authorId = authorId;
         this.repository = postRepository;
-        M_2 mutableState = C_2.b(PostDetailLoading.INSTANCE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(PostDetailLoading.INSTANCE);
         this.state = mutableState;
-        this.postState = new X3.x_2(mutableState);
+        this.postState = FlowKt.asStateFlow(mutableState);
         n3.q_2 appSocket = application.mSocket;
         // Construction fails here if the application socket has not been set.
         if (appSocket == null) {

@@ -1,11 +1,14 @@
 package app.post.ui;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import G.X_2;
 import G.j0_2;
 
-import X3.C_2;
-import X3.M_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.I_2;
 
@@ -23,8 +26,8 @@ import com.shalev.hamal.HamalApplication;
 public final class PostListViewModel extends androidx.lifecycle.a_2 {
 
     public final PostRepository repository;
-    public final M_2 itemsState;
-    public final X3.x_2 uiState;
+    public final MutableStateFlow itemsState;
+    public final StateFlow uiState;
     public final n3.q_2 socket;
     public final ItemListUpdater createListener;
     public final ItemListUpdater updateListener;
@@ -35,19 +38,19 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
     public static final ViewModelProvider.Factory factory;
 
     static {
-        O2.n_2 builder = new O2.n_2(1);
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         PostLambdas initializer = new PostLambdas(6);
-        builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostListViewModel.class), initializer);
-        factory = builder.b();
+        builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostListViewModel.class), initializer);
+        factory = builder.build();
     }
 
     public PostListViewModel(PostRepository postRepository, HamalApplication application) {
         super();
         Intrinsics.checkNotNullParameter(postRepository, "postRepository");
         this.repository = postRepository;
-        M_2 state = C_2.b(HomeUiState.Loading.INSTANCE);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(HomeUiState.Loading.INSTANCE);
         this.itemsState = state;
-        this.uiState = new X3.x_2(state);
+        this.uiState = FlowKt.asStateFlow(state);
         this.isLoading = G.d_2.M(Boolean.FALSE, X_2.o);
         this.isRefreshing = G.d_2.M(Boolean.FALSE, X_2.o);
         n3.q_2 appSocket = application.mSocket;
@@ -73,9 +76,9 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
      */
     public final void refresh() {
         HomeUiState loading = HomeUiState.Loading.INSTANCE;
-        M_2 mutableStateFlow = this.itemsState;
+        MutableStateFlow mutableStateFlow = this.itemsState;
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, loading);
+        mutableStateFlow.setValue(loading);
         U3.y_2.o(I_2.k(this), null, (scope, continuation) -> ListFetchCoroutineKt.fetchList(this, (Continuation) continuation), 3);
     }
 
@@ -92,7 +95,7 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
      * while loading has no effect.
      */
     public final void clearError() {
-        M_2 mutableStateFlow = this.itemsState;
+        MutableStateFlow mutableStateFlow = this.itemsState;
         Object previous;
         HomeUiState next;
         // Empties the extra list of a loaded state; retried until the compare-and-set succeeds
@@ -102,7 +105,7 @@ public final class PostListViewModel extends androidx.lifecycle.a_2 {
             if (next instanceof HomeUiState.Success) {
                 next = new HomeUiState.Success(((HomeUiState.Success) next).posts, kotlin.collections.CollectionsKt.emptyList());
             }
-        } while (!mutableStateFlow.i(previous, next));
+        } while (!mutableStateFlow.compareAndSet(previous, next));
     }
 
     /** Appends the page that follows the last loaded post. */
